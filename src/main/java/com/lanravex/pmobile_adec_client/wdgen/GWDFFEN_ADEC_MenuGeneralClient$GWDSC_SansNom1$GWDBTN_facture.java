@@ -1,0 +1,86 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_facture extends WDBouton
+{
+   final GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1 parentPanel;
+   
+   GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_facture(GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1 parentPanel)
+   {
+      super();
+      this.parentPanel = parentPanel;
+   }
+   
+   @Override
+   public void activerEcoute()
+   {
+      super.activerEcouteurClic();
+   }
+   
+   @Override
+   public void clicSurBoutonGauche()
+   {
+      super.clicSurBoutonGauche();
+      
+      GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
+      if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false)) {
+          GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+      } else {
+          GWDPMOBILEBANKING.getInstance().mWD_FEN_ADEC_MenuGeneralClient.setProp(EWDPropriete.PROP_PLAN, 8);
+      }
+
+   }
+   
+   @Override
+   public void initialiserObjet()
+   {
+      super.initialiserObjet();
+      super.setFenetre(parentPanel.parentWindow.getWDFenetreThis());
+      super.setQuid(3413598182601332177L);
+      super.setChecksum("");
+      super.setNom("BTN_facture");
+      super.setType(4);
+      super.setBulle(WDChaineMultilangue.getString("",""));
+      super.setLibelle(WDChaineMultilangue.getString("",""));
+      super.setMenuContextuelSysteme();
+      super.setNote("",WDChaineMultilangue.getString("",""));
+      super.setCurseurSouris(0);
+      super.setNavigable(true);
+      super.setEtatInitial(0);
+      super.setPositionInitiale(209,152);
+      super.setTailleInitiale(92,87);
+      super.setPlan(4);
+      super.setImageEtat(1);
+      super.setImageFondEtat(1);
+      super.setTailleMin(0,0);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+      super.setVisibleInitial(true);
+      super.setAltitude(15);
+      super.setAncrageInitial(15,333,300,666,100,0);
+      super.setNumTab(16);
+      super.setLettreAppel(65535);
+      super.setTypeBouton(0);
+      super.setTypeActionPredefinie(0);
+      super.setBoutonOnOff(false);
+      super.setTauxParallaxe(0,0);
+      super.setLibelleVAlign(2);
+      super.setLibelleHAlign(1);
+      super.setPresenceLibelle(true);
+      super.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
+      super.setStyleLibelleRepos(-243269632,creerPolice_GEN("Roboto",-8.0,0),0,8421504);
+      super.setStyleLibelleSurvol(-243269632,creerPolice_GEN("Roboto",-8.0,0),0,8421504);
+      super.setStyleLibelleEnfonce(-243269632,creerPolice_GEN("Roboto",-8.0,0),0,8421504);
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,-1,3.0,3.0,1,1));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,-1,3.0,3.0,1,1));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,-1,3.0,3.0,1,1));
+      super.setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile.Branches\\1.0\\MOBILEBANKING\\PERSONNALISATION\\facture.png","C:\\Mes Projets Mobile.Branches\\1.0\\MOBILEBANKING\\PERSONNALISATION\\facture.png"),3,0,1,1);
+      activerEcoute();
+      super.terminerInitialisation();
+   }
+}
