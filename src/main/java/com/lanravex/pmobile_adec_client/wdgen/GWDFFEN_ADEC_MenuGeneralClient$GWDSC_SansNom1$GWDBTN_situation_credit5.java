@@ -46,7 +46,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_situation_credit5 ext
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setQuid(3413602022360856683L);
 		super.setChecksum("");
 		super.setNom("BTN_situation_credit5");

@@ -99,10 +99,10 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh extends WDOnglet {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		// Reads parentScreen.parentWindow, so initialiserObjet may only be called once the parent
+		// Reads parentScreen.fenetre, so initialiserObjet may only be called once the parent
 		// screen is constructed and its window reference is set. Otherwise this line throws a
 		// NullPointerException.
-		super.setFenetre( parentScreen.parentWindow.getWDFenetreThis() );
+		super.setFenetre( parentScreen.fenetre.getWDFenetreThis() );
 		super.setQuid( 3344124514877540181L );
 		super.setChecksum( "1885100892" );
 		super.setNom( "ONG_adh" );

@@ -222,7 +222,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerQRcODE e
   super.initialiserObjet();
   // The window comes from the owning panel, so the constructor must have set champFonds before
   // this runs.
-  super.setFenetre(champFonds.fenetre.getWDFenetreThis());
+  super.setFenetre(champFonds.fWD_fenetre.getWDFenetreThis());
   super.setQuid(3089331455172428465L);
   super.setChecksum("1440599144");
   super.setNom("BTN_ChargerQRcODE");

@@ -78,7 +78,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde ex
   */
  public void initialiserObjet() {
   super.initialiserObjet();
-  super.setFenetre(champFonds.fenetre.getWDFenetreThis());
+  super.setFenetre(champFonds.fWD_fenetre.getWDFenetreThis());
   super.setQuid(3089331455172362929L);
   super.setChecksum("1440533608");
   super.setNom("BTN_ChargerSolde");

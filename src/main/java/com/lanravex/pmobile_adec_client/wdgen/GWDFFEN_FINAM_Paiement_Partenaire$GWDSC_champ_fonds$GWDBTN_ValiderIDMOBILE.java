@@ -138,7 +138,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 												WDVAR_Devise.checkType(GWDCSTLesDEvise_FINAM.class).mWD_sDevise.
 													setValeur(WDVAR_repond_comptes.get("wComptesResult").get(WDVAR_nCntCompte).get("nomDeviseCourt"));
 												WDVAR_Devise.checkType(GWDCSTLesDEvise_FINAM.class).mWD_nIdDevise.setValeur(WDVAR_nDevCompte);
-												aq.a(champFonds.fenetre.vWD_gtabTabDevises_,WDVAR_Devise);
+												aq.a(champFonds.fWD_fenetre.vWD_gtabTabDevises_,WDVAR_Devise);
 											}
 										}
 										WDVAR_nCntCompte.opInc();
@@ -160,8 +160,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(champFonds.fenetre.getWDFenetreThis());
-		super.setGroupe(champFonds.fenetre.mWD_GR_client);
+		super.setFenetre(champFonds.fWD_fenetre.getWDFenetreThis());
+		super.setGroupe(champFonds.fWD_fenetre.mWD_GR_client);
 		super.setQuid(3089331455172756145L);
 		super.setChecksum("");
 		super.setNom("BTN_ValiderIDMOBILE");

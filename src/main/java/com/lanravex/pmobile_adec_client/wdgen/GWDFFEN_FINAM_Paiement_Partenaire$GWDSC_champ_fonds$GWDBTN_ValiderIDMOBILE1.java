@@ -120,8 +120,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		super.setFenetre(champFonds.fenetre.getWDFenetreThis());
-		super.setGroupe(champFonds.fenetre.mWD_GR_client);
+		super.setFenetre(champFonds.fWD_fenetre.getWDFenetreThis());
+		super.setGroupe(champFonds.fWD_fenetre.mWD_GR_client);
 		super.setQuid(3089331455172690609L);
 		super.setChecksum("");
 		super.setNom("BTN_ValiderIDMOBILE1");

@@ -11,8 +11,8 @@ final GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 sansNom1;
 
 GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE(GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1 sansNom1)
 	{
-		this.sansNom1 = sansNom1;
 		super();
+		this.sansNom1 = sansNom1;
 	}
 	
 	@Override

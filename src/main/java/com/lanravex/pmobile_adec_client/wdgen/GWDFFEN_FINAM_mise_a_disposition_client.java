@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
    public WDGroupe mWD_GR_Btn_Auth;
-   public GWDSC_SansNom3 mWD_SC_SansNom3;
-   public GWDSC_SansNom2 mWD_SC_SansNom2;
+   public GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3 mWD_SC_SansNom3;
+   public GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom2 mWD_SC_SansNom2;
 
    public WDObjet vWD_gTypeOperation = WDVarNonAllouee.ref;
    public WDObjet vWD_gMODE_OUV = WDVarNonAllouee.ref;
@@ -34,8 +34,8 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre {
    @Override
    protected void creerChamps() {
       mWD_GR_Btn_Auth = new WDGroupe();
-      mWD_SC_SansNom3 = new GWDSC_SansNom3(this);
-      mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
+      mWD_SC_SansNom3 = new GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3(this);
+      mWD_SC_SansNom2 = new GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom2(this);
    }
 
    @Override

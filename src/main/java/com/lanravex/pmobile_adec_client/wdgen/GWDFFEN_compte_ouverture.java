@@ -35,8 +35,8 @@ public class GWDFFEN_compte_ouverture
 	public WDGroupe mWD_GR_CHAMP;
 	public WDGroupe mWD_GR_client;
 	public WDGroupe mWD_GR_info;
-	public GWDFFEN_compte_ouverture.GWDSC_SansNom2 mWD_SC_SansNom2;
-	public GWDFFEN_compte_ouverture.GWDSC_champ_fonf mWD_SC_champ_fonf;
+	public GWDFFEN_compte_ouverture$GWDSC_SansNom2 mWD_SC_SansNom2;
+	public GWDFFEN_compte_ouverture$GWDSC_champ_fonf mWD_SC_champ_fonf;
 	public WDObjet vWD_TYPEPLATEFORME = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsL_titre = WDVarNonAllouee.ref;
 	public WDObjet vWD_gsMadevise = WDVarNonAllouee.ref;
@@ -50,8 +50,8 @@ public class GWDFFEN_compte_ouverture
 		this.mWD_GR_CHAMP = new WDGroupe();
 		this.mWD_GR_client = new WDGroupe();
 		this.mWD_GR_info = new WDGroupe();
-		this.mWD_SC_SansNom2 = new GWDFFEN_compte_ouverture.GWDSC_SansNom2(this);
-		this.mWD_SC_champ_fonf = new GWDFFEN_compte_ouverture.GWDSC_champ_fonf(this);
+		this.mWD_SC_SansNom2 = new GWDFFEN_compte_ouverture$GWDSC_SansNom2(this);
+		this.mWD_SC_champ_fonf = new GWDFFEN_compte_ouverture$GWDSC_champ_fonf(this);
 	}
 
 	@Override

@@ -351,6 +351,14 @@ public class GWDPMOBILEBANKING extends WDProjet {
 		return (GWDPMOBILEBANKING) WDProjet.ms_instance;
 	}
 
+	// The procedure collections call these before reading a global, under several names; like the
+	// bare getInstance() calls elsewhere, they only reach the project object.
+	public static GWDPMOBILEBANKING ensureInitialized() { return getInstance(); }
+	public static GWDPMOBILEBANKING initProjet() { return ensureInitialized(); }
+	public static GWDPMOBILEBANKING ensureGlobals() { return ensureInitialized(); }
+	public static GWDPMOBILEBANKING ensureInstance() { return ensureInitialized(); }
+	public static GWDPMOBILEBANKING ensureLoaded() { return ensureInitialized(); }
+
 	// Accès aux fenêtres, après vérification de leur ouverture
 	public final GWDFFEN_FINAM_LoginClient getFEN_FINAM_LoginClient() {
 		// Each of these accessors runs checkOuverture before handing out the window. Only three

@@ -1,0 +1,31 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * CNI (BTN_CNI), a button of ONG_adh_Volet4.
+ */
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_CNI extends WDBouton
+{
+	final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet;
+
+	GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_CNI(GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet)
+	{
+		this.onglet = onglet;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(onglet.parentScreen.fenetre.getWDFenetreThis());
+		super.setNom("BTN_CNI");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("CNI", "CNI"));
+		super.setPositionInitiale(6, 312);
+		super.setTailleInitiale(284, 28);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,30 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Date Delivrance (LIB_Date_Delivrance), a label of ONG_adh_Volet2.
+ */
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Date_Delivrance extends WDLibelle
+{
+	final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet;
+
+	GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Date_Delivrance(GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet)
+	{
+		this.onglet = onglet;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(onglet.parentScreen.fenetre.getWDFenetreThis());
+		super.setNom("LIB_Date_Delivrance");
+		super.setLibelle(WDChaineMultilangue.getString("Date Delivrance", "Date Delivrance"));
+		super.setPositionInitiale(6, 142);
+		super.setTailleInitiale(284, 28);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

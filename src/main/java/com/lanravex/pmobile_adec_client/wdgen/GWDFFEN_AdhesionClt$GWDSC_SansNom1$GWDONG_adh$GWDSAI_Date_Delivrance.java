@@ -1,0 +1,30 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
+
+/**
+ * Date Delivrance (SAI_Date_Delivrance), an entry field of ONG_adh_Volet2.
+ */
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDSAI_Date_Delivrance extends WDChampSaisie
+{
+	final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet;
+
+	GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDSAI_Date_Delivrance(GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh onglet)
+	{
+		this.onglet = onglet;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(onglet.parentScreen.fenetre.getWDFenetreThis());
+		super.setNom("SAI_Date_Delivrance");
+		super.setLibelle(WDChaineMultilangue.getString("Date Delivrance", "Date Delivrance"));
+		super.setPositionInitiale(6, 176);
+		super.setTailleInitiale(284, 28);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

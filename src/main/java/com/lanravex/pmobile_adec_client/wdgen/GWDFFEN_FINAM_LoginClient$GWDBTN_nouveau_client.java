@@ -1,0 +1,49 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_nouveau_client of FEN_FINAM_LoginClient.
+ */
+class GWDFFEN_FINAM_LoginClient$GWDBTN_nouveau_client extends WDBouton
+{
+	final GWDFFEN_FINAM_LoginClient fenetre;
+
+	GWDFFEN_FINAM_LoginClient$GWDBTN_nouveau_client(GWDFFEN_FINAM_LoginClient aOwner)
+	{
+		fenetre = aOwner;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 4);
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("BTN_nouveau_client");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Nouveau client", "Nouveau client"));
+		super.setPositionInitiale(8, 260);
+		super.setTailleInitiale(304, 44);
+		super.setPlan(3);
+		super.setVisibleInitial(true);
+		super.setEtatInitial(0);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

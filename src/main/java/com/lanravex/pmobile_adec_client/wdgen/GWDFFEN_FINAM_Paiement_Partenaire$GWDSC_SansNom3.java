@@ -1,0 +1,51 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/**
+ * Super-control SC_SansNom3 of FEN_FINAM_Paiement_Partenaire. Its children reach the window
+ * through fenetre.
+ */
+class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_SansNom3 extends WDSuperChamp
+{
+	final GWDFFEN_FINAM_Paiement_Partenaire fenetre;
+
+	public WDLibelle mWD_LIB_Titre_de_fenetre = new WDLibelle();
+
+	GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_SansNom3(GWDFFEN_FINAM_Paiement_Partenaire fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("SC_SansNom3");
+		super.setType(40);
+		super.setPositionInitiale(6, 6);
+		super.setTailleInitiale(308, 40);
+		activerEcoute();
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		mWD_LIB_Titre_de_fenetre.setNom("LIB_Titre_de_fenetre");
+		mWD_LIB_Titre_de_fenetre.setLibelle(WDChaineMultilangue.getString("Titre de fenetre", "Titre de fenetre"));
+		mWD_LIB_Titre_de_fenetre.setPositionInitiale(6, 6);
+		mWD_LIB_Titre_de_fenetre.setTailleInitiale(296, 28);
+		super.ajouter("LIB_Titre_de_fenetre", mWD_LIB_Titre_de_fenetre);
+	}
+}

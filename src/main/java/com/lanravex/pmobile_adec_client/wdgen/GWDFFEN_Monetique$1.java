@@ -1,0 +1,37 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator of the elements of GWDFFEN_Monetique.vWD_gtabTabDevise_: each new element is a GWDCSTLesDEviseMonetique structure.
+ */
+class GWDFFEN_Monetique$1 implements IWDAllocateur
+{
+	final GWDFFEN_Monetique owner;
+
+	GWDFFEN_Monetique$1(GWDFFEN_Monetique aOwner)
+	{
+		owner = aOwner;
+	}
+
+	public WDObjet creerInstance()
+	{
+		return new GWDCSTLesDEviseMonetique();
+	}
+
+	public int getTypeWL()
+	{
+		return 36;
+	}
+
+	public boolean isDynamique()
+	{
+		return false;
+	}
+
+	public Class getClasseWD()
+	{
+		return GWDCSTLesDEviseMonetique.class;
+	}
+}

@@ -1,0 +1,71 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Customer type choice opened by fWD_selectiontypeClient; its own code is absent.
+ */
+public class GWDFFEN_POP_Type_client extends WDFenetre
+{
+	public GWDFFEN_POP_Type_client$GWDSC_SansNom1 mWD_SC_SansNom1;
+
+	@Override
+	public boolean isAvecBarreDeTitre() { return false; }
+
+	@Override
+	public boolean isMaximisee() { return true; }
+
+	@Override
+	public String getNomGabarit() { return "210 MATERIAL DESIGN BLUE#WM"; }
+
+	@Override
+	public int getModeContexteHF() { return 1; }
+
+	@Override
+	protected void creerChamps()
+	{
+		mWD_SC_SansNom1 = new GWDFFEN_POP_Type_client$GWDSC_SansNom1(this);
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMOBILEBANKING.getInstance();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPMOBILEBANKING.getInstance();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void declarerGlobale(WDObjet[] vParametres)
+	{
+		super.declarerGlobale(vParametres, 0, 0);
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_POP_Type_client");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 456);
+		super.setTitre(WDChaineMultilangue.getString("Type de client", "Type de client"));
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_SC_SansNom1.initialiserObjet();
+		super.ajouter("SC_SansNom1", mWD_SC_SansNom1);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,33 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_Info_Client_Agent of FEN_Parametres.
+ */
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Info_Client_Agent extends WDLibelle
+{
+	final GWDFFEN_Parametres$GWDZM_Parametre parentMenu;
+
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_Info_Client_Agent(GWDFFEN_Parametres$GWDZM_Parametre aOwner)
+	{
+		parentMenu = aOwner;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentMenu.parentFenetre.getWDFenetreThis());
+		super.setNom("LIB_Info_Client_Agent");
+		super.setType(3);
+		super.setLibelle(WDChaineMultilangue.getString("Info Client Agent", "Info Client Agent"));
+		super.setPositionInitiale(56, 12);
+		super.setTailleInitiale(220, 24);
+		super.setPlan(0);
+		super.setVisibleInitial(true);
+		super.setEtatInitial(0);
+		super.terminerInitialisation();
+	}
+}

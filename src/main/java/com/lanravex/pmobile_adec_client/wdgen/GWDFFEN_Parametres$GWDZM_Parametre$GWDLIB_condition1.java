@@ -1,0 +1,33 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_condition1 of FEN_Parametres.
+ */
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_condition1 extends WDLibelle
+{
+	final GWDFFEN_Parametres$GWDZM_Parametre parentMenu;
+
+	GWDFFEN_Parametres$GWDZM_Parametre$GWDLIB_condition1(GWDFFEN_Parametres$GWDZM_Parametre aOwner)
+	{
+		parentMenu = aOwner;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentMenu.parentFenetre.getWDFenetreThis());
+		super.setNom("LIB_condition1");
+		super.setType(3);
+		super.setLibelle(WDChaineMultilangue.getString("Condition", "Condition"));
+		super.setPositionInitiale(56, 12);
+		super.setTailleInitiale(220, 24);
+		super.setPlan(0);
+		super.setVisibleInitial(true);
+		super.setEtatInitial(0);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,48 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.b.r;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Fermer_question of FEN_Reinitialise.
+ */
+class GWDFFEN_Reinitialise$GWDSC_SansNom2$GWDBTN_Fermer_question extends WDBouton
+{
+	final GWDFFEN_Reinitialise$GWDSC_SansNom2 superChamp;
+
+	GWDFFEN_Reinitialise$GWDSC_SansNom2$GWDBTN_Fermer_question(GWDFFEN_Reinitialise$GWDSC_SansNom2 aOwner)
+	{
+		superChamp = aOwner;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		r.a();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(superChamp.fenetre.getWDFenetreThis());
+		super.setNom("BTN_Fermer_question");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Fermer", "Fermer"));
+		super.setPositionInitiale(8, 192);
+		super.setTailleInitiale(290, 40);
+		super.setPlan(0);
+		super.setVisibleInitial(true);
+		super.setEtatInitial(0);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

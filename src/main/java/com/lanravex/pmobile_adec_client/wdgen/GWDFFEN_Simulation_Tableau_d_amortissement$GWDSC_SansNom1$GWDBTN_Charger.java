@@ -1,0 +1,48 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button BTN_Charger of FEN_Simulation_Tableau_d_amortissement.
+ */
+class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
+{
+	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 superChamp;
+
+	GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 aOwner)
+	{
+		superChamp = aOwner;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
+		superChamp.fenetre.fWD_proc_imprim_ammort();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(superChamp.fenetre.getWDFenetreThis());
+		super.setNom("BTN_Charger");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Simuler", "Simuler"));
+		super.setPositionInitiale(8, 618);
+		super.setTailleInitiale(290, 40);
+		super.setPlan(0);
+		super.setVisibleInitial(true);
+		super.setEtatInitial(0);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,43 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/**
+ * Super-control SC_SansNom3 of FEN_Transfert_Compte. Its children reach the window through
+ * fenetre.
+ */
+class GWDFFEN_Transfert_Compte$GWDSC_SansNom3 extends WDSuperChamp
+{
+	final GWDFFEN_Transfert_Compte fenetre;
+
+	GWDFFEN_Transfert_Compte$GWDSC_SansNom3(GWDFFEN_Transfert_Compte fenetre)
+	{
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("SC_SansNom3");
+		super.setType(40);
+		super.setPositionInitiale(6, 868);
+		super.setTailleInitiale(308, 28);
+		activerEcoute();
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+	}
+}

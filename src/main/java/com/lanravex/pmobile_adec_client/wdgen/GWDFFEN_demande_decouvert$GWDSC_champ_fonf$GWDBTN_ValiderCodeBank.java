@@ -1,0 +1,31 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Valider Code Bank (BTN_ValiderCodeBank), a button of SC_champ_fonf.
+ */
+class GWDFFEN_demande_decouvert$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank extends WDBouton
+{
+	final GWDFFEN_demande_decouvert$GWDSC_champ_fonf parent;
+
+	GWDFFEN_demande_decouvert$GWDSC_champ_fonf$GWDBTN_ValiderCodeBank(GWDFFEN_demande_decouvert$GWDSC_champ_fonf parent)
+	{
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setNom("BTN_ValiderCodeBank");
+		super.setType(4);
+		super.setLibelle(WDChaineMultilangue.getString("Valider Code Bank", "Valider Code Bank"));
+		super.setPositionInitiale(6, 176);
+		super.setTailleInitiale(296, 28);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,33 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label LIB_Demande_de_chequier of FI_Sliding_Menu_Client.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Demande_de_chequier extends WDLibelle
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parentMenu;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDLIB_Demande_de_chequier(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu aOwner)
+	{
+		parentMenu = aOwner;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetreInterne(parentMenu.slidingMenuClient.getWDFenetreInterneThis());
+		super.setNom("LIB_Demande_de_chequier");
+		super.setType(3);
+		super.setLibelle(WDChaineMultilangue.getString("Demande de chequier", "Demande de chequier"));
+		super.setPositionInitiale(56, 12);
+		super.setTailleInitiale(220, 24);
+		super.setPlan(0);
+		super.setVisibleInitial(true);
+		super.setEtatInitial(0);
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,38 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row 25 of ZM_Menu: LIB_liste_partenaire, IMG_Vignette23.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne25 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parentMenu;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne25(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu aOwner)
+	{
+		super(aOwner);
+		parentMenu = aOwner;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setHauteurInitiale(48);
+		super.setVisibleInitial(false);
+		super.setModeSelection(-1);
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		parentMenu.mWD_LIB_liste_partenaire.initialiserObjet();
+		super.ajouterChamp(parentMenu.mWD_LIB_liste_partenaire);
+		parentMenu.mWD_IMG_Vignette23.initialiserObjet();
+		super.ajouterChamp(parentMenu.mWD_IMG_Vignette23);
+	}
+}

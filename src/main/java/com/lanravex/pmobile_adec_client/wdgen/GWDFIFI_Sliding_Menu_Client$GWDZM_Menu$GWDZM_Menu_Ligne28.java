@@ -1,0 +1,38 @@
+package com.lanravex.pmobile_adec_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne$LigneZMLStatique;
+
+/**
+ * Row 28 of ZM_Menu: LIB_envoi_mail5, IMG_Vignette22.
+ */
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne28 extends WDZoneMultiligne$LigneZMLStatique
+{
+	final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parentMenu;
+
+	GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDZM_Menu_Ligne28(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu aOwner)
+	{
+		super(aOwner);
+		parentMenu = aOwner;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setHauteurInitiale(48);
+		super.setVisibleInitial(false);
+		super.setModeSelection(-1);
+		initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets()
+	{
+		super.initialiserSousObjets();
+		parentMenu.mWD_LIB_envoi_mail5.initialiserObjet();
+		super.ajouterChamp(parentMenu.mWD_LIB_envoi_mail5);
+		parentMenu.mWD_IMG_Vignette22.initialiserObjet();
+		super.ajouterChamp(parentMenu.mWD_IMG_Vignette22);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the runtime's column of the current record of a data source (read and written).
+package fr.pcsoft.wdjava.core.types.database;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+import java.math.BigDecimal;
+
+public class a extends WDObjet {
+	private final WDSourceDonnees m_source;
+	private final String m_colonne;
+
+	public a(WDSourceDonnees source, String colonne) {
+		m_source = source;
+		m_colonne = colonne;
+	}
+
+	@Override
+	public WDObjet getValeur() { return m_source.valeur(m_colonne); }
+
+	@Override
+	public boolean isNumerique() { return getValeur().isNumerique(); }
+
+	@Override
+	public boolean isEntier() { return getValeur().isEntier(); }
+
+	@Override
+	public String getString() { return getValeur().getString(); }
+
+	@Override
+	public BigDecimal getBigDecimal() { return getValeur().getBigDecimal(); }
+
+	@Override
+	public boolean getBoolean() { return getValeur().getBoolean(); }
+
+	@Override
+	public byte[] getDonneeBinaire() { return getValeur().getDonneeBinaire(); }
+
+	@Override
+	public void setValeur(WDObjet o) { m_source.modifie(m_colonne, o == null ? NULL : o); }
+
+	@Override
+	public WDObjet copie() { return getValeur().copie(); }
+}
