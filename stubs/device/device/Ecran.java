@@ -18,7 +18,9 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.lanravex.pmobile_adec_client.LauncherActivity;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDMessages;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -36,6 +38,12 @@ public class Ecran
 	/** Starts the server on a free port, points the app at it, and starts the program. */
 	public static void demarrer() throws Exception
 	{
+		// a new run in the same process: nothing of the last one stays open
+		WDFenetre.toutFermer();
+		WDProjet.ms_instance = null;
+		WDMessages.derniers.clear();
+		activites.clear();
+		messagesVus = 0;
 		int port = BankServer.start(0, "stubs/server/bank-data.txt");
 		System.setProperty("pmobile.ws.url", "http://127.0.0.1:" + port + "/");
 		activites.add(Robolectric.buildActivity(LauncherActivity.class).setup().get());

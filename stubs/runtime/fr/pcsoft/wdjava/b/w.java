@@ -23,8 +23,10 @@ public class w {
 
 	private static synchronized SQLiteDatabase base() {
 		File f = new File(t.repertoire(), FICHIER);
-		if (ms_base == null || !ms_base.isOpen() || !f.getPath().equals(ms_base.getPath()))
+		if (ms_base == null || !ms_base.isOpen() || !f.getPath().equals(ms_base.getPath())) {
+			if (ms_base != null && ms_base.isOpen()) ms_base.close();
 			ms_base = SQLiteDatabase.openOrCreateDatabase(f, null);
+		}
 		return ms_base;
 	}
 

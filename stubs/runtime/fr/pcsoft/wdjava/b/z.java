@@ -27,12 +27,12 @@ public class z {
 		if (serveur == null || serveur.isEmpty()) return url;
 		try {
 			URI s = URI.create(serveur), u = URI.create(url.trim().replace(" ", "%20"));
-			// only an address naming a host goes to the server
-			if (u.getHost() == null) return url;
+			// on this machine every request goes to that server: a text that names no host asks for its root
+			if (u.getHost() == null) return s.getScheme() + "://" + s.getRawAuthority() + "/";
 			String reste = (u.getRawPath() == null ? "" : u.getRawPath()) + (u.getRawQuery() == null ? "" : "?" + u.getRawQuery());
 			return s.getScheme() + "://" + s.getRawAuthority() + reste;
 		} catch (IllegalArgumentException e) {
-			return url;
+			return serveur;
 		}
 	}
 

@@ -178,7 +178,7 @@ public class WDChamp extends WDObjet
 			evenement.run();
 		} catch (RuntimeException e) {
 			e.printStackTrace();
-			WDMessages.noter("Erreur: " + e);
+			WDMessages.boite("Erreur", String.valueOf(e.getMessage()), "OK");
 		} finally {
 			sortirContexte();
 		}
@@ -256,11 +256,12 @@ public class WDChamp extends WDObjet
 		return val == null || val instanceof WDChamp ? new WDChaineU(v == null ? "" : v.getString()) : val.copie();
 	}
 
-	/** Named element: a child control. */
+	/** Named element: a child control (else the base's member of that name). */
 	@Override public WDObjet get(String n)
 	{
 		WDChamp c = champs.get(n);
-		return c != null ? c : chercher(n);
+		if (c == null) c = chercher(n);
+		return c != null ? c : super.get(n);
 	}
 
 	// ---- properties ----

@@ -175,4 +175,11 @@ public class WDFenetre extends WDChamp implements g_2
 	public static WDFenetre getFenetreCourante() { return pile.isEmpty() ? null : pile.get(pile.size() - 1); }
 	public static List<WDFenetre> getPile() { return new ArrayList<>(pile); }
 	public static WDFenetre parNom(String n) { return parNom.get(n.toUpperCase()); }
+
+	/** Closes every open window and forgets the pending activities (between two runs in one process). */
+	public static void toutFermer()
+	{
+		while (!pile.isEmpty()) pile.get(pile.size() - 1).fermer();
+		WDActivite.enAttente.clear();
+	}
 }

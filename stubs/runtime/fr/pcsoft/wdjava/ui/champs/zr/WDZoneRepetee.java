@@ -76,7 +76,7 @@ public class WDZoneRepetee extends WDChamp
 	public WDChamp celluleCourante(String colonne)
 	{
 		WDChamp l = ligne(selection);
-		return l == null ? null : (WDChamp) l.get(colonne);
+		return l == null || !champs.containsKey(colonne) ? null : (WDChamp) l.get(colonne);
 	}
 
 	@Override public WDObjet get(int i) { return ligne(i); }
