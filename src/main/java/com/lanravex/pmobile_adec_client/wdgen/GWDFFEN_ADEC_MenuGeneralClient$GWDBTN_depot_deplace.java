@@ -39,7 +39,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDBTN_depot_deplace extends WDBouton
 		}
 		else
 		{
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services,new WDObjet[]{});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services,new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
 			l.a(new WDBooleen(false).getInt());
 		}
 	}

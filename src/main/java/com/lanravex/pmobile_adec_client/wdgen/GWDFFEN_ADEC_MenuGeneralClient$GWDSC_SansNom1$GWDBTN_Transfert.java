@@ -29,7 +29,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert extends WDB
       if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false)) {
          GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
       } else {
-         r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[0]);
+         r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[] {new WDChaineA("CLIENT")});
       }
 
       l.a(new WDBooleen(false).getInt());

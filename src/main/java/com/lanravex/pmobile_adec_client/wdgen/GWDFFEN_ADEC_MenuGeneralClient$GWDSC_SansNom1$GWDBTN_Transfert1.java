@@ -30,7 +30,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert1 extends WD
       if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false)) {
          GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
       } else {
-         r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[0]);
+         r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
       }
 
       l.a(new WDBooleen(false).getInt());

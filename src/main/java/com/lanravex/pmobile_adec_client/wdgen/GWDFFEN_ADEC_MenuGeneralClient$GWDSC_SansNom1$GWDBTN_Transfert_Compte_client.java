@@ -39,7 +39,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert_Compte_clie
 			}
 		}
 		l.a(new WDBooleen(true).getInt());
-		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client,new WDObjet[] {});
+		r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client,new WDObjet[] {new WDChaineA("CLIENT")});
 		l.a(new WDBooleen(false).getInt());
 		l.a(new WDBooleen(false).getInt());
 	}

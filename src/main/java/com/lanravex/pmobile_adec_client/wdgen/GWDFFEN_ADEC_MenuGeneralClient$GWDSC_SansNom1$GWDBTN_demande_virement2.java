@@ -36,7 +36,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_demande_virement2 ext
        if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false)) {
            GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
        } else {
-           r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[]{});
+           r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
        }
        l.a(new WDBooleen(false).getInt());
    }

@@ -37,7 +37,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_facture1
       .opEgal(false)) {
       GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
     } else {
-      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[0]);
+      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
     }
     l.a(new WDBooleen(false).getInt());
   }

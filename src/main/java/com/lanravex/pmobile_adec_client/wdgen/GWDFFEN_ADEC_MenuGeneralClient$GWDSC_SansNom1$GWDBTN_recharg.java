@@ -37,7 +37,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_recharg
       .opEgal(false)) {
       GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
     } else {
-      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[0]);
+      r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[] {new WDChaineA("RECHARG"), new WDChaineA("CLIENT")});
     }
     l.a(new WDBooleen(false).getInt());
   }

@@ -42,7 +42,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_situation_credit12
 		}
 		else
 		{
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[]{});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME});
 		}
 		l.a(new WDBooleen(false).getInt());
 		

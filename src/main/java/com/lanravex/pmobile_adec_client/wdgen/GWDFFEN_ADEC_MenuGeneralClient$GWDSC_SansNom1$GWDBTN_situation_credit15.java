@@ -38,7 +38,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_situation_credit15 ex
 				{
 				GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
 				} else {
-				r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[]{});
+				r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
 				}
 			l.a(new WDBooleen(false).getInt());
 			}

@@ -34,7 +34,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_situation_credit6 ext
 		l.a(new WDBooleen(true).getInt());
 		if (!GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false))
 		{
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Monetique, new WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Monetique, new WDObjet[] {new WDChaineA("CARTE_PREPAYE_RECHARG"), new WDChaineA("CLIENT")});
 		}
 		else
 		{

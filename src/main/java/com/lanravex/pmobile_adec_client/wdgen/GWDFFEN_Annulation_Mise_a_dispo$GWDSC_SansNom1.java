@@ -17,7 +17,14 @@ class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 extends WDSuperChamp
 	public WDSelecteur mWD_SEL_etat_trans = new WDSelecteur();
 	public WDChampSaisie mWD_SAI_date_deb = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_date_fin = new WDChampSaisie();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	// Loads the list for the dates: fWD_annuleTransfert clicks it to reload after a cancel.
+	public WDBouton mWD_BTN_Charger = new WDBouton() {
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			fenetre.fWD_effectuerOperation();
+		}
+	};
 	public GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDZR_dossier mWD_ZR_dossier = new GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDZR_dossier(this);
 	public WDBouton mWD_BTN_annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();

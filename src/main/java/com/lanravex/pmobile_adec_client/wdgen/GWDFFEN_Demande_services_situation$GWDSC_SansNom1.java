@@ -19,7 +19,7 @@ class GWDFFEN_Demande_services_situation$GWDSC_SansNom1 extends WDSuperChamp
 	public WDCombo mWD_COMBO_Etat = new WDCombo();
 	public WDChampSaisie mWD_SAI_date_deb = new WDChampSaisie();
 	public WDChampSaisie mWD_SAI_date_fin = new WDChampSaisie();
-	public WDBouton mWD_BTN_Charger = new WDBouton();
+	public WDBouton mWD_BTN_Charger = new WDBouton() { @Override public void clicSurBoutonGauche() { fenetre.fWD_effectuerOperation(); } };
 	public WDLibelle mWD_LIB_etat_demande = new WDLibelle();
 	public GWDFFEN_Demande_services_situation$GWDSC_SansNom1$GWDZR_dossier mWD_ZR_dossier = new GWDFFEN_Demande_services_situation$GWDSC_SansNom1$GWDZR_dossier(this);
 	public WDBouton mWD_BTN_annuler = new WDBouton();

@@ -90,7 +90,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDBTN_Valider extends WDBouton {
                if(sessionReponse.get("codeReponse").opEgal(WDContexte.compact(""))) {
                   if(k.a(sessionReponse.get("descriptReponse"), new String[0]).getBoolean()) {
                      l.a((new WDBooleen(true)).getInt());
-                     r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[0]);
+                     r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[]{new WDChaineA("FEN_FINAM_LoginClient"), this.superChamp.mWD_SAI_Login.getValeur(), this.superChamp.mWD_SAI_Mdp.getValeur()});
                      GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 1);
                      l.a((new WDBooleen(false)).getInt());
                   }

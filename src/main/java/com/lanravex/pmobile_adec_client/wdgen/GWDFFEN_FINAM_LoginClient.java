@@ -186,7 +186,7 @@ public class GWDFFEN_FINAM_LoginClient extends fr.pcsoft.wdjava.ui.champs.fenetr
 		try
 		{
 			l.a(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[] {new fr.pcsoft.wdjava.core.types.WDChaineA("FEN_FINAM_LoginClient"), mWD_SC_SansNom2.mWD_SAI_Login.getValeur(), mWD_SC_SansNom2.mWD_SAI_Mdp.getValeur()});
 			l.a(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		}
 		finally
@@ -201,7 +201,7 @@ public class GWDFFEN_FINAM_LoginClient extends fr.pcsoft.wdjava.ui.champs.fenetr
 		try
 		{
 			l.a(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new fr.pcsoft.wdjava.core.WDObjet[] {new fr.pcsoft.wdjava.core.types.WDChaineA("FEN_FINAM_LoginClient"), mWD_SC_SansNom2.mWD_SAI_Login.getValeur(), mWD_SC_SansNom2.mWD_SAI_Mdp.getValeur()});
 			l.a(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		}
 		finally

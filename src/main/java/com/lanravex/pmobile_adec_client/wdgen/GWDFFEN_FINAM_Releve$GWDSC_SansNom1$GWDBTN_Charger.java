@@ -26,6 +26,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
+		superChamp.window.fWD_raz_releve();
 		superChamp.window.fWD_effectuerOperation();
 	}
 

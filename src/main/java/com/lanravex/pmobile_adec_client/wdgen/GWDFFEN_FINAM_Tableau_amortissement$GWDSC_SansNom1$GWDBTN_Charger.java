@@ -26,7 +26,7 @@ class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDBTN_Charger extends 
 	{
 		super.clicSurBoutonGauche();
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
-		superChamp.fenetre.fWD_effectuerOperation();
+		superChamp.fenetre.fWD_listeDossier();
 	}
 
 	@Override

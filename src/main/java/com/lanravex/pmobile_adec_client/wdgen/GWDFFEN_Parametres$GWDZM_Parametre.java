@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -290,7 +291,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne
 		)
 		{
 			l.a(new WDBooleen(true).getInt());
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] {new WDChaineA("FEN_Parametres")});
 			GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 1);
 			l.a(new WDBooleen(false).getInt());
 		}
@@ -299,7 +300,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne
 		)
 		{
 			l.a(new WDBooleen(true).getInt());
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] {new WDChaineA("FEN_Parametres")});
 			GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 6);
 			l.a(new WDBooleen(false).getInt());
 		}
@@ -308,7 +309,7 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne
 		)
 		{
 			l.a(new WDBooleen(true).getInt());
-			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] {});
+			r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise, new WDObjet[] {new WDChaineA("FEN_Parametres")});
 			GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.setProp(EWDPropriete.PROP_PLAN, 2);
 			l.a(new WDBooleen(false).getInt());
 		}

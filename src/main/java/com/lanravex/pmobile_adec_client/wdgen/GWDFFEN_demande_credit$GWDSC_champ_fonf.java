@@ -18,7 +18,8 @@ class GWDFFEN_demande_credit$GWDSC_champ_fonf extends WDSuperChamp
 	public WDChampSaisie mWD_SAI_id_bank = new WDChampSaisie();
 	public WDBouton mWD_BTN_ValiderCodeBank = new WDBouton();
 	public WDChampSaisie mWD_SAI_id_mobile = new WDChampSaisie();
-	public WDBouton mWD_BTN_ValiderIDMOBILE = new WDBouton();
+	// clicked by choixtypeClient (aw.a(BTN_ValiderIDMOBILE, 18)) where it otherwise calls valideidmobile
+	public WDBouton mWD_BTN_ValiderIDMOBILE = new WDBouton() { @Override public void clicSurBoutonGauche() { fenetre.fWD_valideidmobile(); } };
 	public WDBouton mWD_BTN_ValiderIDMOBILE1 = new WDBouton();
 	public WDChampSaisie mWD_SAI_Nom = new WDChampSaisie();
 	public WDCombo mWD_COMBO_Produit = new WDCombo();
@@ -35,7 +36,7 @@ class GWDFFEN_demande_credit$GWDSC_champ_fonf extends WDSuperChamp
 	public WDCombo mWD_COMBO_objetfin = new WDCombo();
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	public WDBouton mWD_BTN_Valider = new WDBouton() { @Override public void clicSurBoutonGauche() { fenetre.fWD_effectuerOperation(); } };
 
 	GWDFFEN_demande_credit$GWDSC_champ_fonf(GWDFFEN_demande_credit fenetre)
 	{

@@ -15,6 +15,13 @@ class GWDFFEN_demande_decouvert$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE extends 
 		this.parent = parent;
 	}
 
+	/** Clicked by choixtypeClient (aw.a(BTN_ValiderIDMOBILE, 18)) where it otherwise calls valideidmobile. */
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		parent.fenetre.fWD_valideidmobile();
+	}
+
 	@Override
 	public void initialiserObjet()
 	{

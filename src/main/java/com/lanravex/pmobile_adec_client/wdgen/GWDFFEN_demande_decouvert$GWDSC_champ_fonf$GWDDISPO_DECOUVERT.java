@@ -19,7 +19,7 @@ class GWDFFEN_demande_decouvert$GWDSC_champ_fonf$GWDDISPO_DECOUVERT extends WDDi
 	public WDCombo mWD_COMBO_DECOUVERT_PRELEVEMENT = new WDCombo();
 	public WDBouton mWD_BTN_Annuler = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
-	public WDBouton mWD_BTN_Valider = new WDBouton();
+	public WDBouton mWD_BTN_Valider = new WDBouton() { @Override public void clicSurBoutonGauche() { parent.fenetre.fWD_effectuerOperation(); } };
 
 	GWDFFEN_demande_decouvert$GWDSC_champ_fonf$GWDDISPO_DECOUVERT(GWDFFEN_demande_decouvert$GWDSC_champ_fonf parent)
 	{

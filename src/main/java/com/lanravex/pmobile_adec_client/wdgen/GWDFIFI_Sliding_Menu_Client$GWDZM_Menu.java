@@ -349,37 +349,37 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
     }
     if (moiMeme.opEgal(4))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {new WDChaineA("PAIEMENT_PARTENAIRE"), new WDChaineA("CLIENT"), new WDChaineA("PARTENAIRE"), new WDEntier4(0)});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(5))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Paiement_Partenaire, new WDObjet[] {new WDChaineA("PAIEMENT_PARTENAIRE"), new WDChaineA("CLIENT"), new WDChaineA("PARTENAIRE"), new WDEntier4(0)});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(6))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_mise_a_disposition_client, new WDObjet[] {new WDChaineA("MISE_A_DISPOSITION"), new WDChaineA("CLIENT")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(7))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_demande_decouvert, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_demande_decouvert, new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(8))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(9))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
@@ -398,14 +398,14 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
       }
       else
       {
-        fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[0]);
+        fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[] {new WDChaineA("CLIENT")});
       }
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(11))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_Transfert_Compte_Client, new WDObjet[] {new WDChaineA("CLIENT")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
@@ -455,13 +455,13 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
     }
     if (moiMeme.opEgal(17))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services, new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(18))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
       return;
     }
     if (moiMeme.opEgal(19))
@@ -479,7 +479,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
       }
       else
       {
-        fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[0]);
+        fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
       }
       l.a(new WDBooleen(false).getInt());
       return;
@@ -499,20 +499,20 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
       }
       else
       {
-        fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Monetique, new WDObjet[0]);
+        fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Monetique, new WDObjet[] {new WDChaineA("CARTE_PREPAYE_RECHARG"), new WDChaineA("CLIENT")});
       }
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(21))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[] {new WDChaineA("BANKTOWALET"), new WDChaineA("CLIENT")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(22))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_walet, new WDObjet[] {new WDChaineA("WALETTOBANK"), new WDChaineA("CLIENT")});
       l.a(new WDBooleen(false).getInt());
       return;
     }
@@ -564,7 +564,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
     }
     if (moiMeme.opEgal(29))
     {
-      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[0]);
+      fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_compte_ouverture, new WDObjet[] {GWDPMOBILEBANKING.vWD_W_PLATEFORME});
       l.a(new WDBooleen(false).getInt());
       return;
     }
