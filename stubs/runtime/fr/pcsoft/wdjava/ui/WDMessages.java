@@ -32,7 +32,6 @@ public final class WDMessages
 	public static void noter(String texte)
 	{
 		derniers.add(texte);
-		if (derniers.size() > 20) derniers.remove(0);
 	}
 
 	/** The current window's activity, else the application. */

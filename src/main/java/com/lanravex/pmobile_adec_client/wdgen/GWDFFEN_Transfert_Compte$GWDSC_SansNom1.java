@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_adec_client.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -16,19 +17,25 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1 extends WDSuperChamp
 	final GWDFFEN_Transfert_Compte parentWindow;
 
 	public WDChampSaisie mWD_SAI_IDEmet = new WDChampSaisie();
-	public WDBouton mWD_BTN_rechIDEmet = new WDBouton();
+	public WDBouton mWD_BTN_rechIDEmet = recherche(true, true);
 	public WDChampSaisie mWD_SAI_RefBankEmet = new WDChampSaisie();
-	public WDBouton mWD_BTN_rechRefBkEmet = new WDBouton();
+	public WDBouton mWD_BTN_rechRefBkEmet = recherche(false, true);
 	public WDChampSaisie mWD_SAI_NomPrenomEmet = new WDChampSaisie();
 	public WDCombo mWD_COMBO_CpteEmet = new WDCombo();
 	public WDChampSaisie mWD_SAI_Solde = new WDChampSaisie();
 	public WDLibelle mWD_LIB_DeviseSoldeEmet = new WDLibelle();
-	public WDBouton mWD_BTN_ChargerSolde = new WDBouton();
+	public WDBouton mWD_BTN_ChargerSolde = new WDBouton() {
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			parentWindow.fWD_afficherSolde();
+		}
+	};
 	public WDBouton mWD_BTN_EmetEgalDest = new WDBouton();
 	public WDChampSaisie mWD_SAI_IDDest = new WDChampSaisie();
-	public WDBouton mWD_BTN_rechIDDest = new WDBouton();
+	public WDBouton mWD_BTN_rechIDDest = recherche(true, false);
 	public WDChampSaisie mWD_SAI_RefBankDest = new WDChampSaisie();
-	public WDBouton mWD_BTN_rechRefBkDest = new WDBouton();
+	public WDBouton mWD_BTN_rechRefBkDest = recherche(false, false);
 	public WDChampSaisie mWD_SAI_NomPrenomDest = new WDChampSaisie();
 	public WDCombo mWD_COMBO_CpteDest = new WDCombo();
 	public WDLibelle mWD_LIB_DeviseCpteDest = new WDLibelle();
@@ -40,6 +47,18 @@ class GWDFFEN_Transfert_Compte$GWDSC_SansNom1 extends WDSuperChamp
 	public WDBouton mWD_BTN_Annuler1 = new WDBouton();
 	public WDBouton mWD_BTN_Ferme = new WDBouton();
 	public GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ValiderWB1 mWD_BTN_ValiderWB1 = new GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ValiderWB1(this);
+
+	/** BTN_rech<ID|RefBk><Emet|Dest>: fWD_rechercheComptes(by identity id or bank reference, for the sender or the payee). */
+	private WDBouton recherche(boolean parId, boolean emetteur)
+	{
+		return new WDBouton() {
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				parentWindow.fWD_rechercheComptes(new WDBooleen(parId), new WDBooleen(emetteur));
+			}
+		};
+	}
 
 	GWDFFEN_Transfert_Compte$GWDSC_SansNom1(GWDFFEN_Transfert_Compte parentWindow)
 	{
