@@ -46,7 +46,7 @@ public class TransfertsTest extends Programme
 	{
 		List<String> m = ligne(11);
 		assertEquals(0, app.vWD_W_TYPE_OPE_TRANSFERT_COMPTE.getInt());
-		assertEquals("", m.get(0));
+		assertEquals(List.of(""), m);
 		assertTrue(!ouverte(app.mWD_FEN_FINAM_Transfert_Compte_Client));
 	}
 
@@ -64,7 +64,7 @@ public class TransfertsTest extends Programme
 	{
 		List<String> m = ligne(3);
 		assertEquals(0, app.vWD_W_TYPE_OPE_RETRAIT_INITIE.getInt());
-		assertEquals("", m.get(0));
+		assertEquals(List.of(""), m);
 		assertTrue(!ouverte(app.mWD_FEN_Retrait_client));
 	}
 
@@ -91,6 +91,7 @@ public class TransfertsTest extends Programme
 	public void bankToWalletStopsAtTheSessionCheckBeforeLoadingAccounts()
 	{
 		assertEquals(List.of("OK"), ligne(21));
+		assertEquals("BANKTOWALET", app.mWD_FEN_walet.vWD_gTypeOperation.getString());
 		// only the "choose your account" line: wComptes was not called
 		assertEquals(1, ((Spinner) Ecran.vue("COMBO_COMPTE_EMET")).getCount());
 	}

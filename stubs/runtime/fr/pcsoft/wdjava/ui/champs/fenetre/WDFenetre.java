@@ -100,8 +100,11 @@ public class WDFenetre extends WDChamp implements g_2
 		entrerContexte(this, this);
 		try {
 			declarerGlobale(parametres == null ? new WDObjet[0] : parametres);
-			initChamps();
-			init();
+			// a window that its declarations closed is not opened further
+			if (ouverte) {
+				initChamps();
+				init();
+			}
 		} catch (RuntimeException e) {
 			ouverte = false;
 			cree = false;
