@@ -50,8 +50,6 @@ final class Bank {
     private final Map<String, Def> defs = new HashMap<>();
     private final Map<String, Sess> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
-    /** Messages the bank "sends" (PINs, OTPs, transfer notices), kept for inspection. */
-    final List<String> outbox = new ArrayList<>();
     private int seq = 1;
 
     Bank(List<String> lines) {
@@ -111,6 +109,8 @@ final class Bank {
         return LocalDate.parse(day, DateTimeFormatter.BASIC_ISO_DATE).plusMonths(months).format(DateTimeFormatter.BASIC_ISO_DATE);
     }
     static BigDecimal money(BigDecimal v) { return v.setScale(2, RoundingMode.HALF_UP); }
+    /** A message the bank sends (PIN, OTP, transfer notice): written on the server's output. */
+    static void send(String message) { System.out.println("SEND: " + message); }
     String ref(String prefix) { return prefix + today().substring(2) + String.format("%05d", seq++); }
 
     Row cust(Object id) { return need("customer", "id", id, "Identite"); }
@@ -290,7 +290,7 @@ final class Bank {
             Row c = rows("customer").stream().filter(x -> r.s(5).endsWith(x.g("phone")) && !x.g("phone").equals("0")).findFirst().orElse(r.me());
             String otp = String.format("%06d", new java.util.Random().nextInt(1000000));
             otps.put(c.g("id"), otp);
-            outbox.add("OTP " + c.g("dial") + c.g("phone") + " " + otp);
+            send("OTP " + c.g("dial") + c.g("phone") + " " + otp);
             return ok("");
         });
         def("wVerifCodeOTP", 'S', r -> {
@@ -302,7 +302,7 @@ final class Bank {
         });
         def("wEnvoiPINtemporaire", 'S', r -> {
             Row c = cust(r.s(4));
-            outbox.add("PIN " + c.g("dial") + c.g("phone") + " " + r.s(2));
+            send("PIN " + c.g("dial") + c.g("phone") + " " + r.s(2));
             return ok(c.g("dial") + c.g("phone"));
         });
         def("wEmpreintePOSVerifIdV2", 'S', r -> {
@@ -311,10 +311,8 @@ final class Bank {
             return ok(c.g("fingerprint"));
         });
         def("wEmpreintePOSVerifTemplate", 'S', r -> ok(need("customer", "fingerprint", r.s(2), "Empreinte").g("id")));
-        def("wCodeIDIdentite", 'S', r -> ok(cust(r.s(2)).g("bankCode")));
-        def("wCodeIDIdentiteV1", 'S', r -> ok(cust(r.s(2)).g("bankCode")));
-        def("wIDIdentiteCode1", 'S', r -> ok(need("customer", "bankCode", r.s(2), "Code adherent").g("id")));
-        def("wIDIdentiteCode", 'S', r -> ok(need("customer", "bankCode", r.s(2), "Code adherent").g("id")));
+        for (String v : List.of("", "V1")) def("wCodeIDIdentite" + v, 'S', r -> ok(cust(r.s(2)).g("bankCode")));
+        for (String v : List.of("", "1")) def("wIDIdentiteCode" + v, 'S', r -> ok(need("customer", "bankCode", r.s(2), "Code adherent").g("id")));
         def("wNomPrenoms", 'S', r -> ok(name(cust(r.s(2)))));
 
         // ---- accounts, balances, statements
@@ -374,7 +372,7 @@ final class Bank {
             add("transfer", row("code", ref, "sender", owner.g("id"), "account", from.g("id"), "amount", amount, "fee", fee, "currency", from.g("currency"),
                     "benef", r.s(13) + " " + r.s(14), "dial", r.s(7), "phone", r.s(9), "secret", r.s(10), "reason", r.s(5), "date", now(), "status", 1,
                     "validity", LocalDate.now().plusDays(num(param("MISE_DISPO_JOURS")).longValue()).format(DateTimeFormatter.BASIC_ISO_DATE) + "2359"));
-            outbox.add("SMS " + r.s(7) + r.s(9) + " " + amount + " a retirer, code " + ref);
+            send("SMS " + r.s(7) + r.s(9) + " " + amount + " a retirer, code " + ref);
             return ok(ref);
         });
         def("wTransfertNationalListe", 'L', r -> {
@@ -532,10 +530,10 @@ final class Bank {
         def("wListePeriodiciteV1", 'L', r -> rows("periodicity").stream().map(p -> rec("descriptReponse", p.g("label"), "referenceReponse", p.g("id"))).collect(Collectors.toList()));
         def("wListeProduitDetail", 'L', r -> rows("product").stream().filter(p -> !p.g("type").equals("I")).map(p -> {
             boolean credit = p.g("type").equals("C"), acct = p.g("type").equals("E");
-            int c = credit ? 1 : 0, e = acct ? 1 : 0;
+            int c = credit ? 1 : 0, e = acct ? 1 : 0, od = num(p.g("odMax")).signum() > 0 ? 1 : 0;
             return rec("idProduit", p.n("id"), "nomProduit", p.g("name"), "typeProduit", p.g("type"), "numManuel", p.g("id"), "typeSolde", credit ? "D" : "C",
-                    "depotAutorise", e, "retraitAutorise", e, "transfertAutorise", e, "decouvertAutorise", e, "decouvertDureeMax", 12 * e,
-                    "decouvertMontantMax", money(BigDecimal.valueOf(500000L * e)), "decouvertTaux", money(BigDecimal.valueOf(15L * e)),
+                    "depotAutorise", e, "retraitAutorise", e, "transfertAutorise", e, "decouvertAutorise", od, "decouvertDureeMax", p.n("odMonths"),
+                    "decouvertMontantMax", money(num(p.g("odMax"))), "decouvertTaux", money(num(p.g("odRate"))),
                     "receptionTransfertAutorise", e, "adhesionAutorise", e, "prospectAutorise", e, "typeOuverture", p.g("open"), "OuvertureAutorise", p.n("open"),
                     "creditMontantMin", num(p.g("creditMin")), "creditMontantMax", num(p.g("creditMax")), "creditTauxMin", num(p.g("rateMin")),
                     "creditTauxMax", num(p.g("rateMax")), "creditDureeMaxMois", p.n("termMax"), "creditDemandeAutorise", c, "creditSimulationAutorise", c);
@@ -582,8 +580,8 @@ final class Bank {
             for (int k = 1; k <= 2; k++) if (!param(r.s(k)).isEmpty()) return ok(param(r.s(k)));
             throw new Fail("NOTFND", "Parametre inconnu");
         });
-        def("wParamLectureListe", 'L', r -> rows("param").stream().map(p -> rec("descriptReponse", p.g("key"), "referenceReponse", p.g("value"))).collect(Collectors.toList()));
-        def("wParamCategorieListe", 'L', r -> rows("param").stream().map(p -> rec("descriptReponse", p.g("key"), "referenceReponse", p.g("value"))).collect(Collectors.toList()));
+        for (String m : List.of("wParamLectureListe", "wParamCategorieListe")) // the settings have no categories: all of them
+            def(m, 'L', r -> rows("param").stream().map(p -> rec("descriptReponse", p.g("key"), "referenceReponse", p.g("value"))).collect(Collectors.toList()));
         def("wListeQuestion", 'L', r -> rows("question").stream().map(q -> rec("descriptReponse", q.g("label"), "referenceReponse", q.g("id"))).collect(Collectors.toList()));
 
         // ---- offline / agent synchronisation
@@ -594,8 +592,8 @@ final class Bank {
                     .map(x -> rec("descriptReponse", x.g("label"), "referenceReponse", x.g("id"))).collect(Collectors.toList());
             List<Map<String, Object>> pays = rows("country").stream().map(c -> rec("nomPays", c.g("name"), "nomNationalite", c.g("nationality"), "indicatifPays", c.g("dial"),
                     "longueurNum", c.n("length"), "idPays", c.n("id"))).collect(Collectors.toList());
-            List<Map<String, Object>> dev = rows("currency").stream().map(c -> rec("nomCourt", c.g("short"), "montantAdh", money(BigDecimal.ZERO),
-                    "montantAdhGpe", money(BigDecimal.ZERO), "idDevise", c.n("id"))).collect(Collectors.toList());
+            List<Map<String, Object>> dev = rows("currency").stream().map(c -> rec("nomCourt", c.g("short"), "montantAdh", money(num(c.g("adhesion"))),
+                    "montantAdhGpe", money(num(c.g("adhesionGroup"))), "idDevise", c.n("id"))).collect(Collectors.toList());
             List<Map<String, Object>> prod = rows("product").stream().filter(p -> p.g("type").equals("E")).map(p -> rec("nomProduit", p.g("name"), "typeProduit", p.g("type"),
                     "depotAut", 1, "retraitAut", 1, "adhesionAut", 1, "prospectAut", 1, "idProduit", p.n("id"), "demandeauAut", 1, "ouvertureAut", p.n("open"))).collect(Collectors.toList());
             List<Map<String, Object>> zones = rows("ref").stream().filter(x -> x.g("kind").equals("zone"))
@@ -614,7 +612,7 @@ final class Bank {
                         return rec("idCompte", a.n("id"), "idProduit", a.n("product"), "idDevise", a.n("currency"), "nomCompte", a.g("name"),
                                 "numCpte", a.g("number"), "nbCycles", cy.size(), "lesCycles", cy);
                     }).collect(Collectors.toList());
-                    return rec("id_identite", c.n("id"), "id_agence", c.n("agency"), "id_zone", 1, "nom", c.g("surname"), "prenom", c.g("firstNames"),
+                    return rec("id_identite", c.n("id"), "id_agence", c.n("agency"), "id_zone", need("agency", "id", c.g("agency"), "Agence").n("zone"), "nom", c.g("surname"), "prenom", c.g("firstNames"),
                             "code_pin", c.g("pin"), "num_manuel", c.g("bankCode"), "typeClient", c.g("type"), "typeIdentite", "P", "sexe", "",
                             "nbComptes", accs.size(), "lesComptes", accs);
                 }).collect(Collectors.toList()));

@@ -23,11 +23,6 @@ public class aa
 		else ((WDZoneRepetee) liste).ajouterLigne(new WDObjet[] {new WDChaineU(ligne)});
 	}
 
-	public static void a(WDObjet liste, WDObjet ligne)
-	{
-		a(liste, ligne.getString());
-	}
-
 	/** Display mode switch (sorted/refresh reading): only refreshes the list. */
 	public static void a(WDObjet liste, boolean actif)
 	{

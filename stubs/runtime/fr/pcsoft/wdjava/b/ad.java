@@ -1,4 +1,4 @@
-// Stand-in for the runtime's NFC reading: the tag the device stand-in holds to the reader.
+// Stand-in for the runtime's NFC reading: there is no reader here.
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -6,11 +6,10 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 
 public class ad {
-	/** Reads a tag; with none in front of the reader, ErreurDetectee and an empty tag. */
+	/** Reads a tag: with no reader, ErreurDetectee and an empty tag. */
 	public static WDNFCTag a() {
-		WDNFCTag tag = WDNFCTag.lit();
-		WDObjet.ErreurDetectee.setValeur(tag == null);
-		if (tag == null) WDException.setDerniereErreur("Aucun tag NFC n'a été lu.");
-		return tag != null ? tag : new WDNFCTag();
+		WDObjet.ErreurDetectee.setValeur(true);
+		WDException.setDerniereErreur("Aucun tag NFC n'a été lu.");
+		return new WDNFCTag();
 	}
 }

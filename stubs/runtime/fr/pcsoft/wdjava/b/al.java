@@ -7,7 +7,7 @@ public class al {
 	/** Connects the named socket to the device with that Bluetooth address; false when it isn't one. */
 	public static WDBooleen a(String nom, String message, String adresse) {
 		boolean ok = adresse.trim().matches("(?i)([0-9a-f]{2}:){5}[0-9a-f]{2}");
-		if (ok) ak.ouvre(nom, adresse.trim());
+		if (ok) ak.ouvre(nom);
 		else System.out.println("PRINT: pas de connexion à l'imprimante « " + adresse + " »");
 		return new WDBooleen(ok);
 	}

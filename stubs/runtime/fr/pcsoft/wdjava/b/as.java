@@ -9,8 +9,6 @@ import java.util.Map;
 
 public class as {
 	private static final Map<String, Thread> ms_threads = new HashMap<>();
-	/** Notification shown by each persistent thread. */
-	private static final Map<String, WDObjet> ms_notifications = new HashMap<>();
 
 	/** State of the named thread: -1 = none of that name, 0 = running, 1 = ended. */
 	public static synchronized WDEntier4 a(String nom) {
@@ -20,7 +18,6 @@ public class as {
 
 	/** Starts a persistent thread bound to a notification: it keeps running until the program ends. */
 	public static synchronized void a(String nom, WDObjet notification) {
-		ms_notifications.put(nom, notification);
 		System.out.println("NOTIFICATION: " + notification.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString()
 				+ " - " + notification.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MESSAGE).getString());
 		demarre(nom, () -> {
@@ -52,7 +49,4 @@ public class as {
 		ms_threads.put(nom, t);
 		t.start();
 	}
-
-	/** The notification of a persistent thread, null when none. */
-	public static synchronized WDObjet getNotification(String nom) { return ms_notifications.get(nom); }
 }

@@ -35,12 +35,9 @@ public class at {
 	}
 
 	/** Cancels the timer of that id. */
-	public static synchronized void arrete(long id) {
+	private static synchronized void arrete(long id) {
 		Runnable r = ms_timers.remove(id);
 		Handler h = ms_handlers.remove(id);
 		if (r != null) h.removeCallbacks(r);
 	}
-
-	/** True while a timer of that id waits. */
-	public static synchronized boolean enAttente(long id) { return ms_timers.containsKey(id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's bar-code scanning: the code the device stand-in puts in front of the camera.
+// Stand-in for the runtime's bar-code scanning: there is no camera here.
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -6,11 +6,10 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 
 public class d {
-	/** Scans a code of the given type; with none in front of the camera, ErreurDetectee and an empty code. */
+	/** Scans a code of the given type: with no camera, ErreurDetectee and an empty code. */
 	public static WDCodeBarres a(int type) {
-		String v = WDCodeBarres.lit();
-		WDObjet.ErreurDetectee.setValeur(v == null);
-		if (v == null) WDException.setDerniereErreur("Aucun code-barres n'a été lu.");
-		return v != null ? new WDCodeBarres(v, type) : new WDCodeBarres();
+		WDObjet.ErreurDetectee.setValeur(true);
+		WDException.setDerniereErreur("Aucun code-barres n'a été lu.");
+		return new WDCodeBarres();
 	}
 }

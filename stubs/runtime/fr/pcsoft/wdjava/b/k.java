@@ -14,11 +14,6 @@ public class k
 		return new WDBooleen(WDMessages.boite("Question", question, "Oui", "Non") == 1);
 	}
 
-	public static WDObjet a(WDObjet question)
-	{
-		return a(question.getString());
-	}
-
 	/** Question with %1..%n replaced by the arguments. */
 	public static WDObjet a(WDObjet question, String[] arguments)
 	{
@@ -39,19 +34,9 @@ public class k
 		WDMessages.boite("Information", message, "OK");
 	}
 
-	public static void b(WDObjet message)
-	{
-		b(message.getString());
-	}
-
 	/** Error message. */
 	public static void c(String message)
 	{
 		WDMessages.boite("Erreur", message, "OK");
-	}
-
-	public static void c(WDObjet message)
-	{
-		c(message.getString());
 	}
 }

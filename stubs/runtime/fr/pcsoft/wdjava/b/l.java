@@ -1,4 +1,5 @@
-// Stand-in for the runtime's busy indicator and focus functions, and two small text helpers.
+// Stand-in for the runtime's busy indicator (not shown here), focus and address functions, and two
+// small text helpers.
 package fr.pcsoft.wdjava.b;
 
 import android.content.Context;
@@ -11,12 +12,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class l
 {
-	/** Busy indicator on (1) or off (0; 65535 = reset). */
-	public static void a(int occupe)
-	{
-		WDMessages.occupe = occupe == 1;
-		if (!WDMessages.occupe) WDMessages.sablier = "";
-	}
+	/** Busy indicator on (1) or off: nothing is shown here. */
+	public static void a(int occupe) {}
 
 	/** Gives the input focus to the control. */
 	public static void a(WDObjet champ)

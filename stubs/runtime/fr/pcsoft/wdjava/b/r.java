@@ -1,12 +1,11 @@
-// Stand-in for the runtime's window functions: open (non-blocking), close, state, hourglass text,
-// sliding menu.
+// Stand-in for the runtime's window functions: open (non-blocking), close, state, hourglass text
+// (not shown here), sliding menu.
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.WDMessages;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
@@ -21,11 +20,8 @@ public class r
 		throw new IllegalArgumentException("Fenêtre inconnue : " + o.getString());
 	}
 
-	/** Text shown with the busy indicator. */
-	public static void a(String texte)
-	{
-		WDMessages.sablier = texte;
-	}
+	/** Text of the busy indicator: not shown here. */
+	public static void a(String texte) {}
 
 	/** Closes the window whose code runs (else the current one). */
 	public static void a()

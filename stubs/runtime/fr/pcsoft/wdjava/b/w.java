@@ -14,7 +14,7 @@ import java.util.*;
 
 public class w {
 	/** File of the local database, in the app's files dir. */
-	public static final String FICHIER = "donnees_locales.db";
+	private static final String FICHIER = "donnees_locales.db";
 	private static SQLiteDatabase ms_base;
 	private static String ms_erreur = "";
 	/** Sources made for values that are not sources themselves, and the tables by name. */

@@ -22,7 +22,7 @@ public class z {
 	private static String ms_entete = "";
 
 	/** The address a URL is sent to: the configured server in place of the named host, if set. */
-	static String adresse(String url) {
+	private static String adresse(String url) {
 		String serveur = System.getProperty("pmobile.ws.url", System.getenv("PMOBILE_WS_URL"));
 		if (serveur == null || serveur.isEmpty()) return url;
 		try {

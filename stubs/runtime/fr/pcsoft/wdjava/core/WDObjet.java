@@ -63,8 +63,6 @@ public class WDObjet {
 	}
 	public void setValeur(String s) { setValeur((WDObjet) new WDChaineA(s)); }
 	public void setValeur(int i) { setValeur((WDObjet) new WDEntier4(i)); }
-	public void setValeur(long l) { setValeur((WDObjet) new WDEntier8(l)); }
-	public void setValeur(double d) { setValeur((WDObjet) new WDReel(d)); }
 	public void setValeur(boolean b) { setValeur((WDObjet) new WDBooleen(b)); }
 	public void setValeur(byte[] b) { setValeur((WDObjet) new WDBuffer(b)); }
 
@@ -75,26 +73,14 @@ public class WDObjet {
 	public WDObjet opPlus(WDObjet o) { return calcul(o, '+'); }
 	public WDObjet opPlus(String s) { return calcul(new WDChaineA(s), '+'); }
 	public WDObjet opPlus(int i) { return calcul(new WDEntier4(i), '+'); }
-	public WDObjet opPlus(long l) { return calcul(new WDEntier8(l), '+'); }
-	public WDObjet opPlus(double d) { return calcul(new WDReel(d), '+'); }
 	public WDObjet opMoins(WDObjet o) { return calcul(o, '-'); }
 	public WDObjet opMoins(int i) { return calcul(new WDEntier4(i), '-'); }
-	public WDObjet opMoins(long l) { return calcul(new WDEntier8(l), '-'); }
-	public WDObjet opMoins(double d) { return calcul(new WDReel(d), '-'); }
-	public WDObjet opMoins(String s) { return calcul(new WDChaineA(s), '-'); }
 	public WDObjet opMult(WDObjet o) { return calcul(o, '*'); }
 	public WDObjet opMult(int i) { return calcul(new WDEntier4(i), '*'); }
-	public WDObjet opMult(long l) { return calcul(new WDEntier8(l), '*'); }
-	public WDObjet opMult(double d) { return calcul(new WDReel(d), '*'); }
-	public WDObjet opDiv(WDObjet o) { return calcul(o, '/'); }
 	public WDObjet opDiv(int i) { return calcul(new WDEntier4(i), '/'); }
-	public WDObjet opDiv(long l) { return calcul(new WDEntier8(l), '/'); }
-	public WDObjet opDiv(double d) { return calcul(new WDReel(d), '/'); }
 	public WDObjet opMod(WDObjet o) { return calcul(o, '%'); }
-	public WDObjet opMod(int i) { return calcul(new WDEntier4(i), '%'); }
-	public WDObjet opMoinsUnaire() { return new WDEntier4(0).calcul(this, '-'); }
 
-	protected WDObjet calcul(WDObjet o, char op) {
+	private WDObjet calcul(WDObjet o, char op) {
 		WDObjet a = getValeur(), b = o.getValeur();
 		if (op == '+' && (a.isTexte() || b.isTexte())) {
 			String x = a.getString(), y = b.getString();
@@ -131,17 +117,10 @@ public class WDObjet {
 		return v.signum() == 0 || v.stripTrailingZeros().scale() <= 0;
 	}
 
-	/** ++ : adds 1 to the value. */
-	public void opInc() { setValeur(ajoute(1)); }
-	/** -- : takes 1 from the value. */
-	public void opDec() { setValeur(ajoute(-1)); }
-	private WDObjet ajoute(int n) {
-		// "-" never concatenates, so a numeric text counts as its number
-		return getValeur().calcul(new WDEntier4(-n), '-');
-	}
+	/** ++ : adds 1 to the value ("-" never concatenates, so a numeric text counts as its number). */
+	public void opInc() { setValeur(getValeur().calcul(new WDEntier4(-1), '-')); }
 	/** Adds n units of a property (e.g. PROP_MINUTE of a date-time). */
 	public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n)); }
-	public void opIncProp(EWDPropriete p, int n) { opIncProp(p, new WDEntier4(n)); }
 
 	// ---- comparisons ----
 	/** Compares as WL does: numbers as numbers (a numeric text too), booleans as booleans, else texts. */
@@ -170,35 +149,17 @@ public class WDObjet {
 	public boolean opEgal(WDObjet o) { return compare(o) == 0; }
 	public boolean opEgal(String s) { return compare(new WDChaineA(s)) == 0; }
 	public boolean opEgal(int i) { return compare(new WDEntier4(i)) == 0; }
-	public boolean opEgal(long l) { return compare(new WDEntier8(l)) == 0; }
-	public boolean opEgal(double d) { return compare(new WDReel(d)) == 0; }
 	public boolean opEgal(boolean b) { return getValeur().getBoolean() == b; }
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(String s) { return !opEgal(s); }
 	public boolean opDiff(int i) { return !opEgal(i); }
-	public boolean opDiff(long l) { return !opEgal(l); }
-	public boolean opDiff(double d) { return !opEgal(d); }
-	public boolean opDiff(boolean b) { return !opEgal(b); }
 	public boolean opSup(WDObjet o) { return compare(o) > 0; }
-	public boolean opSup(String s) { return compare(new WDChaineA(s)) > 0; }
 	public boolean opSup(int i) { return compare(new WDEntier4(i)) > 0; }
-	public boolean opSup(long l) { return compare(new WDEntier8(l)) > 0; }
-	public boolean opSup(double d) { return compare(new WDReel(d)) > 0; }
 	public boolean opSupEgal(WDObjet o) { return compare(o) >= 0; }
-	public boolean opSupEgal(String s) { return compare(new WDChaineA(s)) >= 0; }
-	public boolean opSupEgal(int i) { return compare(new WDEntier4(i)) >= 0; }
-	public boolean opSupEgal(long l) { return compare(new WDEntier8(l)) >= 0; }
-	public boolean opSupEgal(double d) { return compare(new WDReel(d)) >= 0; }
 	public boolean opInf(WDObjet o) { return compare(o) < 0; }
-	public boolean opInf(String s) { return compare(new WDChaineA(s)) < 0; }
 	public boolean opInf(int i) { return compare(new WDEntier4(i)) < 0; }
-	public boolean opInf(long l) { return compare(new WDEntier8(l)) < 0; }
-	public boolean opInf(double d) { return compare(new WDReel(d)) < 0; }
 	public boolean opInfEgal(WDObjet o) { return compare(o) <= 0; }
-	public boolean opInfEgal(String s) { return compare(new WDChaineA(s)) <= 0; }
 	public boolean opInfEgal(int i) { return compare(new WDEntier4(i)) <= 0; }
-	public boolean opInfEgal(long l) { return compare(new WDEntier8(l)) <= 0; }
-	public boolean opInfEgal(double d) { return compare(new WDReel(d)) <= 0; }
 	/** True when the value equals one of the list. */
 	public boolean opDans(WDObjet[] liste) {
 		for (WDObjet o : liste) if (opEgal(o)) return true;
@@ -212,7 +173,6 @@ public class WDObjet {
 	public WDObjet get(int i) {
 		throw new WDException("L'élément " + i + " n'existe pas : la variable n'est pas un tableau");
 	}
-	public WDObjet get(long i) { return get((int) i); }
 	public WDObjet get(WDObjet i) {
 		WDObjet v = i.getValeur();
 		return v.isNumerique() || !v.getString().isEmpty() && nombre(v) != null ? get(v.getInt()) : get(v.getString());
@@ -235,8 +195,6 @@ public class WDObjet {
 	}
 	public void setProp(EWDPropriete p, String v) { setProp(p, (WDObjet) new WDChaineA(v)); }
 	public void setProp(EWDPropriete p, int v) { setProp(p, (WDObjet) new WDEntier4(v)); }
-	public void setProp(EWDPropriete p, long v) { setProp(p, (WDObjet) new WDEntier8(v)); }
-	public void setProp(EWDPropriete p, double v) { setProp(p, (WDObjet) new WDReel(v)); }
 	public void setProp(EWDPropriete p, boolean v) { setProp(p, (WDObjet) new WDBooleen(v)); }
 
 	private WDObjet extra(String cle) {
@@ -263,22 +221,9 @@ public class WDObjet {
 		return new BigDecimal(t.endsWith(".") ? t.substring(0, t.length() - 1) : t);
 	}
 
-	public static boolean texteVersBooleen(String s) {
+	private static boolean texteVersBooleen(String s) {
 		s = s.trim();
 		if (s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true")) return true;
 		return val(s).signum() != 0;
-	}
-
-	/** Wraps a Java value as a WDObjet. */
-	public static WDObjet de(Object o) {
-		if (o instanceof WDObjet) return (WDObjet) o;
-		if (o == null) return NULL;
-		if (o instanceof Boolean) return new WDBooleen((Boolean) o);
-		if (o instanceof Integer || o instanceof Short || o instanceof Byte) return new WDEntier4(((Number) o).intValue());
-		if (o instanceof Long) return new WDEntier8((Long) o);
-		if (o instanceof BigDecimal) return new WDReel((BigDecimal) o);
-		if (o instanceof Number) return new WDReel(((Number) o).doubleValue());
-		if (o instanceof byte[]) return new WDBuffer((byte[]) o);
-		return new WDChaineA(o.toString());
 	}
 }

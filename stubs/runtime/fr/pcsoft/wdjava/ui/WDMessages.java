@@ -1,5 +1,5 @@
-// Stand-in for the runtime's message boxes, toasts and hourglass text: shown as Android dialogs and
-// toasts on the current window's activity; the last texts are kept for a run or a test to read.
+// Stand-in for the runtime's message boxes and toasts: shown as Android dialogs and toasts on the
+// current window's activity; their texts are kept for a run or a test to read.
 package fr.pcsoft.wdjava.ui;
 
 import android.app.Activity;
@@ -12,24 +12,10 @@ import java.util.List;
 
 public final class WDMessages
 {
-	/** The last message, toast and hourglass texts, oldest first. */
+	/** The message and toast texts, oldest first. */
 	public static final List<String> derniers = new ArrayList<>();
-	/** Busy indicator (hourglass) on, and the text shown with it. */
-	public static boolean occupe;
-	public static String sablier = "";
 
-	/**
-	 * What the user does while the code waits in a loop for a window to close (aw.b with a negative
-	 * delay calls evenementsEnAttente): a run's driver or a test sets it; nothing happens without it.
-	 */
-	public static Runnable attente;
-
-	public static void evenementsEnAttente()
-	{
-		if (attente != null) attente.run();
-	}
-
-	public static void noter(String texte)
+	private static void noter(String texte)
 	{
 		derniers.add(texte);
 	}

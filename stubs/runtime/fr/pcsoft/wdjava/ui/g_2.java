@@ -9,6 +9,5 @@ public interface g_2
 	WDObjet getProp(EWDPropriete p);
 	void setProp(EWDPropriete p, WDObjet v);
 	void setProp(EWDPropriete p, int v);
-	void setProp(EWDPropriete p, boolean v);
 	void setProp(EWDPropriete p, String v);
 }

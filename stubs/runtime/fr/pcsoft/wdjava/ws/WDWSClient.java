@@ -34,7 +34,7 @@ public class WDWSClient extends WDObjet {
 	WDWSClient(String ws) { m_ws = ws; }
 
 	/** The address called: PROP_ADRESSE or the declared one, its host replaced by the setting. */
-	public String getAdresse() {
+	private String getAdresse() {
 		String a = getProp(EWDPropriete.PROP_ADRESSE).getString().trim();
 		if (a.isEmpty()) a = WDWSManager.getAdresse(m_ws);
 		String local = System.getProperty("pmobile.ws.url", System.getenv("PMOBILE_WS_URL"));
@@ -81,7 +81,7 @@ public class WDWSClient extends WDObjet {
 			String reponse = b.toString("UTF-8");
 			if (code != 200) throw new WDException("Appel de " + methode + " sur " + adresse + " : HTTP " + code + " " + reponse);
 			ErreurDetectee.setValeur(false);
-			return WDWSEntiteXSD.depuisJSON(m_ws, methode + "Response", new JSONTokener(reponse).nextValue());
+			return WDWSEntiteXSD.depuisJSON(new JSONTokener(reponse).nextValue());
 		} catch (WDException e) {
 			ErreurDetectee.setValeur(true);
 			throw e;

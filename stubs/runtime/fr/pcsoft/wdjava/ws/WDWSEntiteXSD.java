@@ -1,6 +1,7 @@
 // Stand-in for the runtime's web-service record (an XSD type of the service): named fields read
 // with get("field") (case ignored), or an array of records read with get(i) (1-based) and
-// PROP_OCCURRENCE. Filled from the JSON answer of the stand-in server.
+// PROP_OCCURRENCE. Filled from the JSON answer of the stand-in server, which names the fields: the
+// service and type names the code gives are not needed.
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -23,8 +24,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class WDWSEntiteXSD extends WDObjet {
-	private final String m_ws;
-	private final String m_type;
 	/** Fields by lower-case name, and their names as received. */
 	private final Map<String, WDObjet> m_champs = new LinkedHashMap<>();
 	private final Map<String, String> m_noms = new LinkedHashMap<>();
@@ -33,19 +32,18 @@ public class WDWSEntiteXSD extends WDObjet {
 	/** Number of fields received (0: nothing received yet). */
 	private int m_recus;
 
-	public WDWSEntiteXSD(String ws, String type) {
-		m_ws = ws;
-		m_type = type;
-	}
+	public WDWSEntiteXSD(String ws, String type) { }
+
+	private WDWSEntiteXSD() { }
 
 	/** The value of a JSON answer: records and arrays as entities, numbers as numbers. */
-	static WDObjet depuisJSON(String ws, String type, Object j) {
+	static WDObjet depuisJSON(Object j) {
 		if (j instanceof JSONObject) {
 			JSONObject o = (JSONObject) j;
-			WDWSEntiteXSD e = new WDWSEntiteXSD(ws, type);
+			WDWSEntiteXSD e = new WDWSEntiteXSD();
 			for (Iterator<String> it = o.keys(); it.hasNext(); ) {
 				String k = it.next();
-				e.m_champs.put(k.toLowerCase(), depuisJSON(ws, k, o.opt(k)));
+				e.m_champs.put(k.toLowerCase(), depuisJSON(o.opt(k)));
 				e.m_noms.put(k.toLowerCase(), k);
 			}
 			e.m_recus = Math.max(1, o.length());
@@ -53,9 +51,9 @@ public class WDWSEntiteXSD extends WDObjet {
 		}
 		if (j instanceof JSONArray) {
 			JSONArray a = (JSONArray) j;
-			WDWSEntiteXSD e = new WDWSEntiteXSD(ws, type);
+			WDWSEntiteXSD e = new WDWSEntiteXSD();
 			e.m_elements = new ArrayList<>();
-			for (int i = 0; i < a.length(); i++) e.m_elements.add(depuisJSON(ws, type, a.opt(i)));
+			for (int i = 0; i < a.length(); i++) e.m_elements.add(depuisJSON(a.opt(i)));
 			return e;
 		}
 		if (j instanceof Boolean) return new WDBooleen((Boolean) j);
@@ -64,8 +62,6 @@ public class WDWSEntiteXSD extends WDObjet {
 		if (j instanceof Number) return new WDMonetaire(new BigDecimal(j.toString()));
 		return new WDChaineA(j == null || j == JSONObject.NULL ? "" : j.toString());
 	}
-
-	public String getTypeWS() { return m_type; }
 
 	/** Field by name (case ignored); a missing one is made empty. A record whose only field is a
 	 *  record (a response wrapping its result) also answers the inner record's fields. */
@@ -88,7 +84,7 @@ public class WDWSEntiteXSD extends WDObjet {
 	public WDObjet get(int i) {
 		if (m_elements != null && i >= 1 && i <= m_elements.size()) return m_elements.get(i - 1);
 		if (m_elements == null && i == 1) return this;
-		return new WDWSEntiteXSD(m_ws, m_type);
+		return new WDWSEntiteXSD();
 	}
 
 	@Override
@@ -122,7 +118,7 @@ public class WDWSEntiteXSD extends WDObjet {
 
 	@Override
 	public WDObjet copie() {
-		WDWSEntiteXSD c = new WDWSEntiteXSD(m_ws, m_type);
+		WDWSEntiteXSD c = new WDWSEntiteXSD();
 		for (Map.Entry<String, WDObjet> f : m_champs.entrySet()) c.m_champs.put(f.getKey(), f.getValue().copie());
 		if (m_elements != null) {
 			c.m_elements = new ArrayList<>();

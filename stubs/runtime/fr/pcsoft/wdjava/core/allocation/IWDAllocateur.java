@@ -6,10 +6,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public interface IWDAllocateur {
 	/** A new, empty element. */
 	WDObjet creerInstance();
-
-	int getTypeWL();
-
-	boolean isDynamique();
-
-	Class getClasseWD();
 }

@@ -7,29 +7,18 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+public abstract class WDCollProcAndroid {
+	public abstract IWDEnsembleElement getEnsemble();
 
-public class WDCollProcAndroid {
-	/** Names of the global procedures running in each thread, innermost first. */
-	private static final ThreadLocal<Deque<String>> ms_pile = ThreadLocal.withInitial(ArrayDeque::new);
+	public abstract WDProjet getProjet();
 
-	public IWDEnsembleElement getEnsemble() { return WDProjet.ms_instance; }
+	protected abstract String getNomCollection();
 
-	public WDProjet getProjet() { return WDProjet.ms_instance; }
+	/** Start / end of a global procedure, and of the collection's declaration and ending code: nothing to track here. */
+	public void initExecProcGlobale(String nom) { }
 
-	protected String getNomCollection() { return getClass().getSimpleName(); }
+	public static void finExecProcGlobale() { }
 
-	/** Start of a global procedure of this collection. */
-	public void initExecProcGlobale(String nom) { ms_pile.get().push(nom); }
-
-	/** End of the global procedure started last. */
-	public static void finExecProcGlobale() { ms_pile.get().poll(); }
-
-	/** Name of the global procedure running, "" if none. */
-	public static String getProcedureEnCours() { String s = ms_pile.get().peek(); return s == null ? "" : s; }
-
-	/** Start / end of the collection's declaration code (it has none of its own here). */
 	public void initDeclarationCollection() { }
 
 	public static void finDeclarationCollection() { }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's project: registry of windows, collections and globals, and its start.
+// Stand-in for the runtime's project: registry of windows and collections, and its start.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,9 +18,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, WDObjet> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_fichiers = new LinkedHashMap<>();
 	private int[] m_langues = {1};
 
 	protected WDProjet() {
@@ -40,30 +37,16 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	protected void ajouterFenetre(String nom, WDObjet fenetre) { m_fenetres.put(nom.toLowerCase(), fenetre); }
 
-	protected void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+	/** Internal windows, globals and resource files: nothing here looks them up by name. */
+	protected void ajouterFenetreInterne(String nom) { }
 
-	protected void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom.toLowerCase(), v); }
+	protected void ajouterVariableGlobale(String nom, WDObjet v) { }
 
-	protected void ajouterFichierAssocie(String chemin, int idRessource, String options) { m_fichiers.put(chemin, idRessource); }
+	protected void ajouterFichierAssocie(String chemin, int idRessource, String options) { }
 
 	// ---- queries ----
 	/** A window by name (case ignored), null if unknown. */
 	public WDObjet getFenetre(String nom) { return m_fenetres.get(nom.toLowerCase()); }
-
-	public Map<String, WDObjet> getFenetres() { return m_fenetres; }
-
-	public List<String> getFenetresInternes() { return m_fenetresInternes; }
-
-	public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom.toLowerCase()); }
-
-	public List<WDCollProcAndroid> getCollections() { return m_collections; }
-
-	/** Resource id registered for a file path (the part before "?" is enough), or 0. */
-	public int getIdRessource(String chemin) {
-		for (Map.Entry<String, Integer> e : m_fichiers.entrySet())
-			if (e.getKey().equalsIgnoreCase(chemin) || e.getKey().split("\\?")[0].equalsIgnoreCase(chemin)) return e.getValue();
-		return 0;
-	}
 
 	// ---- start ----
 	/** Starts the project: resources, collection declarations, then the initialisation code. */
@@ -110,33 +93,34 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		throw new WDException("Procédure inconnue : " + nom);
 	}
 
-	// ---- what the generated project provides ----
+	// ---- what the generated project provides (it overrides each with @Override; of the getters
+	// only getNomConfiguration is read, by aw.c) ----
 	public abstract void trtInitProjet();
 
-	public void initCollections() { }
+	public abstract void initCollections();
 
-	public void terminaisonCollections() { }
+	public abstract void terminaisonCollections();
 
-	protected void declarerRessources() { }
+	protected abstract void declarerRessources();
 
-	public String getAdresseEmail() { return ""; }
-	public String getFichierWDM() { return null; }
-	public int getIdIconeApplication() { return 0; }
-	public int getIdNomApplication() { return 0; }
-	public String getMotDePasseAnalyse() { return ""; }
-	public String getNomAPK() { return ""; }
-	public String getNomAnalyse() { return ""; }
-	public String getNomConfiguration() { return ""; }
-	public String getNomProjet() { return ""; }
-	public String getNomSociete() { return ""; }
-	public String getPackageRacine() { return ""; }
-	public String getVersionApplication() { return ""; }
-	public boolean isModeAnsi() { return true; }
-	public boolean isActiveThemeMaterialDesign() { return false; }
-	public boolean isAffectationTableauParCopie() { return true; }
-	public boolean isAssistanceAutoHFActive() { return false; }
-	public boolean isCreationAutoFichierDonnees() { return true; }
-	public boolean isIgnoreErreurCertificatHTTPS() { return false; }
-	public boolean isModeGestionFichierMultiUtilisateur() { return false; }
-	public boolean isUniteAffichageLogique() { return false; }
+	public abstract String getAdresseEmail();
+	public abstract String getFichierWDM();
+	public abstract int getIdIconeApplication();
+	public abstract int getIdNomApplication();
+	public abstract String getMotDePasseAnalyse();
+	public abstract String getNomAPK();
+	public abstract String getNomAnalyse();
+	public abstract String getNomConfiguration();
+	public abstract String getNomProjet();
+	public abstract String getNomSociete();
+	public abstract String getPackageRacine();
+	public abstract String getVersionApplication();
+	public abstract boolean isModeAnsi();
+	public abstract boolean isActiveThemeMaterialDesign();
+	public abstract boolean isAffectationTableauParCopie();
+	public abstract boolean isAssistanceAutoHFActive();
+	public abstract boolean isCreationAutoFichierDonnees();
+	public abstract boolean isIgnoreErreurCertificatHTTPS();
+	public abstract boolean isModeGestionFichierMultiUtilisateur();
+	public abstract boolean isUniteAffichageLogique();
 }

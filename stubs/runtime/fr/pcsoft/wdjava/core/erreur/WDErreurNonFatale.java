@@ -1,9 +1,6 @@
-// Stand-in for the runtime's non-fatal error (a failed function call the code may handle).
+// Stand-in for the runtime's non-fatal error (a failed function call the code may handle); the
+// generated code catches it, nothing here raises it.
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends RuntimeException {
-	public WDErreurNonFatale(String message) {
-		super(message);
-		WDException.setDerniereErreur(message);
-	}
 }

@@ -27,7 +27,7 @@ public class WDClasse extends WDObjet implements IWDClasse {
 	protected WDPropriete getProprieteByName(String nom) { return null; }
 
 	/** Every member, in declaration order. */
-	public List<WDClasse$Membre> getMembres() {
+	private List<WDClasse$Membre> getMembres() {
 		List<WDClasse$Membre> l = new ArrayList<>();
 		for (int i = 0; ; i++) {
 			WDClasse$Membre m = new WDClasse$Membre();
@@ -37,7 +37,7 @@ public class WDClasse extends WDObjet implements IWDClasse {
 	}
 
 	/** Member by WL name (case ignored), or null. */
-	public WDObjet getMembre(String nom) { return getMembreByName(nom.toLowerCase()); }
+	private WDObjet getMembre(String nom) { return getMembreByName(nom.toLowerCase()); }
 
 	@Override
 	public WDObjet get(String nom) {

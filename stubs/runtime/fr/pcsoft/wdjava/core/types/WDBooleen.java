@@ -13,8 +13,6 @@ public class WDBooleen extends WDObjet {
 
 	public WDBooleen(boolean b) { m_val = b; }
 
-	public WDBooleen(WDObjet o) { setValeur(o); }
-
 	@Override
 	public boolean isNumerique() { return true; }
 

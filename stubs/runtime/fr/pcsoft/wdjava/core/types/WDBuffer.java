@@ -13,8 +13,6 @@ public class WDBuffer extends WDObjet {
 
 	public WDBuffer(byte[] b) { m_val = b == null ? new byte[0] : b; }
 
-	public WDBuffer(String s) { setValeur(s); }
-
 	@Override
 	public byte[] getDonneeBinaire() { return m_val; }
 

@@ -13,10 +13,6 @@ public class WDChaine extends WDObjet {
 		m_val = s == null ? "" : s;
 	}
 
-	public WDChaine(WDObjet o) {
-		setValeur(o);
-	}
-
 	@Override
 	public String getString() { return m_val; }
 
@@ -29,8 +25,5 @@ public class WDChaine extends WDObjet {
 	public void setValeur(String s) { m_val = s == null ? "" : s; }
 
 	@Override
-	public WDObjet copie() {
-		WDChaine c = new WDChaineA(m_val);
-		return c;
-	}
+	public WDObjet copie() { return new WDChaineA(m_val); }
 }

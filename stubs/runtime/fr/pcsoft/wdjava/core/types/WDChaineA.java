@@ -12,10 +12,6 @@ public class WDChaineA extends WDChaine implements k {
 		super(s);
 	}
 
-	public WDChaineA(WDObjet o) {
-		super(o);
-	}
-
 	@Override
 	public WDObjet copie() { return new WDChaineA(m_val); }
 }

@@ -5,8 +5,6 @@ public class WDChaineMultilangue {
 	/** Current language: 1 = the first text given, 2 = the second, ... (set by the language functions). */
 	private static int ms_langue = 1;
 
-	public static int getLangue() { return ms_langue; }
-
 	public static void setLangue(int langue) { ms_langue = langue; }
 
 	/** The text of the current language, the first one when that one is missing or empty. */

@@ -11,10 +11,6 @@ public class WDChaineU extends WDChaine {
 		super(s);
 	}
 
-	public WDChaineU(WDObjet o) {
-		super(o);
-	}
-
 	@Override
 	public WDObjet copie() { return new WDChaineU(m_val); }
 }

@@ -13,12 +13,6 @@ public class WDEntier4 extends WDNombre {
 
 	public WDEntier4(int v) { m_val = v; }
 
-	public WDEntier4(long v) { m_val = (int) v; }
-
-	public WDEntier4(double v) { m_val = (int) v; }
-
-	public WDEntier4(String s) { setValeur(s); }
-
 	public WDEntier4(WDObjet o) { setValeur(o); }
 
 	@Override

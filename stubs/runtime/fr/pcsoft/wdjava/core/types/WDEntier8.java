@@ -13,10 +13,6 @@ public class WDEntier8 extends WDNombre {
 
 	public WDEntier8(long v) { m_val = v; }
 
-	public WDEntier8(String s) { setValeur(s); }
-
-	public WDEntier8(WDObjet o) { setValeur(o); }
-
 	@Override
 	public boolean isEntier() { return true; }
 

@@ -12,15 +12,7 @@ public class WDMonetaire extends WDNombre {
 	public WDMonetaire() {
 	}
 
-	public WDMonetaire(double v) { setNombre(new BigDecimal(Double.toString(v))); }
-
-	public WDMonetaire(int v) { setNombre(BigDecimal.valueOf(v)); }
-
 	public WDMonetaire(BigDecimal v) { setNombre(v); }
-
-	public WDMonetaire(String s) { setValeur(s); }
-
-	public WDMonetaire(WDObjet o) { setValeur(o); }
 
 	@Override
 	public BigDecimal getBigDecimal() { return m_val; }

@@ -16,10 +16,6 @@ public class WDReel extends WDNombre {
 
 	public WDReel(BigDecimal v) { setNombre(v); }
 
-	public WDReel(String s) { setValeur(s); }
-
-	public WDReel(WDObjet o) { setValeur(o); }
-
 	@Override
 	public BigDecimal getBigDecimal() { return m_val; }
 

@@ -87,12 +87,6 @@ public class WDVariant extends WDObjet {
 		return m_elements.get(i - 1);
 	}
 
-	/** The members, by lower-case name, in the order they were made. */
-	public Map<String, WDObjet> getMembres() { return m_membres; }
-
-	/** The elements, in order. */
-	public List<WDObjet> getElements() { return m_elements; }
-
 	@Override
 	public WDObjet getProp(EWDPropriete p) {
 		if (!vide() && !simple(m_val)) return m_val.getProp(p);

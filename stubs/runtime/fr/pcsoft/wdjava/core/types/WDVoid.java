@@ -1,12 +1,9 @@
-// Stand-in for the runtime's "no value" result of a procedure (named after it).
+// Stand-in for the runtime's "no value" result of a procedure.
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet {
-	private final String m_nom;
-
-	public WDVoid(String nomProcedure) { m_nom = nomProcedure; }
-
-	public String getNomProcedure() { return m_nom; }
+	public WDVoid(String nomProcedure) {
+	}
 }

@@ -31,7 +31,7 @@ public class WDChamp extends WDObjet
 {
 	public String nom = "";
 	public int x, y, largeur, hauteur, plan, etat;
-	protected int xInitial, yInitial, largeurInitiale, hauteurInitiale;
+	protected int yInitial, largeurInitiale;
 	public String libelle = "";
 	public boolean visible = true;
 	public WDObjet valeur = new WDChaineU("");
@@ -56,10 +56,9 @@ public class WDChamp extends WDObjet
 	public void setFenetre(WDFenetre f) { fenetreChamp = f; }
 	public WDFenetre getFenetre() { return fenetreChamp != null ? fenetreChamp : conteneur != null ? conteneur.getFenetre() : null; }
 	public void setNom(String n) { nom = n; }
-	public String getNom() { return nom; }
-	public void setPositionInitiale(int px, int py) { x = xInitial = px; y = yInitial = py; }
-	public void setTailleInitiale(int l, int h) { largeur = largeurInitiale = l; hauteur = hauteurInitiale = h; }
-	public void setHauteurInitiale(int h) { hauteur = hauteurInitiale = h; }
+	public void setPositionInitiale(int px, int py) { x = px; y = yInitial = py; }
+	public void setTailleInitiale(int l, int h) { largeur = largeurInitiale = l; hauteur = h; }
+	public void setHauteurInitiale(int h) { hauteur = h; }
 	public void setLibelle(String s) { libelle = s; }
 	public void setVisibleInitial(boolean b) { visible = b; }
 	public void setPlan(int p) { plan = p; }
@@ -361,13 +360,5 @@ public class WDChamp extends WDObjet
 			String s = lireValeur().getString();
 			if (!s.equals(((TextView) vue).getText().toString())) ((TextView) vue).setText(s);
 		}
-	}
-
-	/** Kind shown by a run or a test (the control's class when it is not one of the stand-in's). */
-	public String getGenre()
-	{
-		Class<?> c = getClass();
-		while (!c.getName().startsWith("fr.pcsoft")) c = c.getSuperclass();
-		return c.getSimpleName();
 	}
 }

@@ -40,8 +40,6 @@ public class WDSourceDonnees extends WDObjet {
 
 	public void setNomSource(String nom) { m_nom = nom; }
 
-	public String getNomSource() { return m_nom; }
-
 	public String getTable() { return m_table; }
 
 	@Override
@@ -54,7 +52,7 @@ public class WDSourceDonnees extends WDObjet {
 	/** Column of the current record, named without regard to case or accents. */
 	public a getRubriqueSansCasseNiAccent(String colonne) { return new a(this, colonne); }
 
-	static String cle(String colonne) {
+	private static String cle(String colonne) {
 		return Normalizer.normalize(colonne, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
 	}
 

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-import java.math.BigDecimal;
-
 public class a extends WDObjet {
 	private final WDSourceDonnees m_source;
 	private final String m_colonne;
@@ -16,21 +14,6 @@ public class a extends WDObjet {
 
 	@Override
 	public WDObjet getValeur() { return m_source.valeur(m_colonne); }
-
-	@Override
-	public boolean isNumerique() { return getValeur().isNumerique(); }
-
-	@Override
-	public boolean isEntier() { return getValeur().isEntier(); }
-
-	@Override
-	public String getString() { return getValeur().getString(); }
-
-	@Override
-	public BigDecimal getBigDecimal() { return getValeur().getBigDecimal(); }
-
-	@Override
-	public boolean getBoolean() { return getValeur().getBoolean(); }
 
 	@Override
 	public byte[] getDonneeBinaire() { return getValeur().getDonneeBinaire(); }

@@ -23,13 +23,13 @@ public class WDCombo extends WDChamp
 	private final List<String> montrees = new ArrayList<>();
 	private boolean ecriture;
 
-	public static String texteAffiche(String ligne)
+	private static String texteAffiche(String ligne)
 	{
 		int t = ligne.indexOf('\t');
 		return t < 0 ? ligne : ligne.substring(0, t);
 	}
 
-	public static String valeurMemorisee(String ligne)
+	private static String valeurMemorisee(String ligne)
 	{
 		int t = ligne.indexOf('\t');
 		return t < 0 ? ligne : ligne.substring(t + 1);

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class WDSelecteur extends WDChamp
 {
-	protected final List<WDBoutonRadio> options = new ArrayList<>();
+	private final List<WDBoutonRadio> options = new ArrayList<>();
 	private int choix;
 	private boolean ecriture;
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class WDOnglet extends WDChamp
 {
-	protected final List<WDChamp> volets = new ArrayList<>();
+	private final List<WDChamp> volets = new ArrayList<>();
 	private int courant = 1;
 
 	public void ajouterVolet(WDObjet volet)

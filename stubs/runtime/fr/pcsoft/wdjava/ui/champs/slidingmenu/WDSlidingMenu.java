@@ -17,7 +17,7 @@ public class WDSlidingMenu extends WDChamp
 	private String nomFenetreInterne;
 	private WDFenetreInterne fi;
 	private int cote;
-	public boolean ouvert;
+	private boolean ouvert;
 
 	public void setFenetreInterne(String nomFI) { nomFenetreInterne = nomFI; }
 
@@ -36,7 +36,7 @@ public class WDSlidingMenu extends WDChamp
 		ajouter(fi.nom, fi);
 	}
 
-	public void basculer(boolean o)
+	private void basculer(boolean o)
 	{
 		ouvert = o;
 		majVue();

@@ -10,9 +10,4 @@ public class WDZoneMultiligne$LigneZMLStatique extends WDChamp
 	{
 		conteneur = zone;
 	}
-
-	@Override public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
-	{
-		return conteneur.getFenetre();
-	}
 }

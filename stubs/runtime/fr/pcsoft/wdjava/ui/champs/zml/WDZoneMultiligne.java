@@ -15,7 +15,7 @@ import java.util.List;
 
 public class WDZoneMultiligne extends WDChamp
 {
-	protected final List<WDChamp> lignes = new ArrayList<>();
+	private final List<WDChamp> lignes = new ArrayList<>();
 	/** Selected line, 1-based; 0 when none. */
 	public int selection;
 

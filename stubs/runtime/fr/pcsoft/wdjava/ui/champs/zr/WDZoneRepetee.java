@@ -18,7 +18,7 @@ import java.util.List;
 public class WDZoneRepetee extends WDChamp
 {
 	/** One row: its cells by column name. */
-	public class Ligne extends WDChamp
+	class Ligne extends WDChamp
 	{
 		@Override public void majVue() { WDZoneRepetee.this.majVue(); }
 	}
@@ -28,10 +28,10 @@ public class WDZoneRepetee extends WDChamp
 		@Override public void majVue() { WDZoneRepetee.this.majVue(); }
 	}
 
-	protected final List<Ligne> lignes = new ArrayList<>();
+	private final List<Ligne> lignes = new ArrayList<>();
 	/** Selected row, 1-based; 0 when none. */
 	public int selection;
-	protected int hauteurLigne = 40;
+	private int hauteurLigne = 40;
 	private LinearLayout liste;
 
 	public void setParamAffichage(Object... a)
@@ -70,7 +70,7 @@ public class WDZoneRepetee extends WDChamp
 
 	public int getNbLignes() { return lignes.size(); }
 
-	public WDChamp ligne(int i) { return i >= 1 && i <= lignes.size() ? lignes.get(i - 1) : null; }
+	private WDChamp ligne(int i) { return i >= 1 && i <= lignes.size() ? lignes.get(i - 1) : null; }
 
 	/** The cell of that column in the selected row (null when no row is selected). */
 	public WDChamp celluleCourante(String colonne)

@@ -9,10 +9,4 @@ public abstract class WDFournNouvelElementTableau implements IWDAllocateur {
 	protected abstract WDObjet fournirNouvelElement();
 
 	public WDObjet creerInstance() { return fournirNouvelElement(); }
-
-	public int getTypeWL() { return 0; }
-
-	public boolean isDynamique() { return false; }
-
-	public Class getClasseWD() { return null; }
 }

@@ -20,8 +20,6 @@ public class WDTableauSimple extends WDObjet {
 		for (int i = 0; dimensions != null && dimensions.length > 0 && i < dimensions[0]; i++) m_elements.add(allocateur.creerInstance());
 	}
 
-	public IWDAllocateur getAllocateur() { return m_allocateur; }
-
 	/** A new element holding a copy of v (a structure row is copied, never shared). */
 	private WDObjet nouveau(WDObjet v) {
 		WDObjet e = m_allocateur.creerInstance();
@@ -39,35 +37,17 @@ public class WDTableauSimple extends WDObjet {
 		return m_elements.size();
 	}
 
-	/** Inserts a copy of v at index i (1-based). */
-	public void insert(int i, WDObjet v) {
-		m_elements.add(Math.max(0, Math.min(i - 1, m_elements.size())), nouveau(v));
-	}
-
-	/** Deletes element i (1-based). */
-	public void delete(int i) {
-		verifie(i);
-		m_elements.remove(i - 1);
-	}
-
 	/** Deletes every element. */
 	public void clear() { m_elements.clear(); }
-
-	/** The elements themselves, in order (for searches and sorts). */
-	public List<WDObjet> elements() { return m_elements; }
 
 	/** Sorts by a comparator of elements. */
 	public void sort(Comparator<WDObjet> c) { m_elements.sort(c); }
 
-	private void verifie(int i) {
-		if (i < 1 || i > m_elements.size())
-			throw new WDException("Indice " + i + " invalide : le tableau a " + m_elements.size() + " élément(s)");
-	}
-
 	/** Element i (1-based). */
 	@Override
 	public WDObjet get(int i) {
-		verifie(i);
+		if (i < 1 || i > m_elements.size())
+			throw new WDException("Indice " + i + " invalide : le tableau a " + m_elements.size() + " élément(s)");
 		return m_elements.get(i - 1);
 	}
 
