@@ -104,7 +104,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 		mWD_btn_code_otp.setNom("btn_code_otp");
 		mWD_btn_code_otp.setType(4);
 		mWD_btn_code_otp.setLibelle(WDChaineMultilangue.getString("Code OTP", "Code OTP"));
-		mWD_btn_code_otp.setPositionInitiale(8, 176);
+		mWD_btn_code_otp.setPositionInitiale(8, 384);
 		mWD_btn_code_otp.setTailleInitiale(290, 40);
 		mWD_btn_code_otp.setPlan(0);
 		mWD_btn_code_otp.setVisibleInitial(true);
@@ -116,7 +116,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 		mWD_BTN_verif_cel.setNom("BTN_verif_cel");
 		mWD_BTN_verif_cel.setType(4);
 		mWD_BTN_verif_cel.setLibelle(WDChaineMultilangue.getString("Vérifier", "Vérifier"));
-		mWD_BTN_verif_cel.setPositionInitiale(8, 222);
+		mWD_BTN_verif_cel.setPositionInitiale(8, 430);
 		mWD_BTN_verif_cel.setTailleInitiale(290, 40);
 		mWD_BTN_verif_cel.setPlan(0);
 		mWD_BTN_verif_cel.setVisibleInitial(true);
@@ -128,7 +128,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 		mWD_BTN_Ferme_VERIFI_CEL.setNom("BTN_Ferme_VERIFI_CEL");
 		mWD_BTN_Ferme_VERIFI_CEL.setType(4);
 		mWD_BTN_Ferme_VERIFI_CEL.setLibelle(WDChaineMultilangue.getString("Fermer", "Fermer"));
-		mWD_BTN_Ferme_VERIFI_CEL.setPositionInitiale(8, 268);
+		mWD_BTN_Ferme_VERIFI_CEL.setPositionInitiale(8, 476);
 		mWD_BTN_Ferme_VERIFI_CEL.setTailleInitiale(290, 40);
 		mWD_BTN_Ferme_VERIFI_CEL.setPlan(0);
 		mWD_BTN_Ferme_VERIFI_CEL.setVisibleInitial(true);
@@ -140,7 +140,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2 extends WDSuperChamp
 		mWD_BTN_URL.setNom("BTN_URL");
 		mWD_BTN_URL.setType(4);
 		mWD_BTN_URL.setLibelle(WDChaineMultilangue.getString("URL", "URL"));
-		mWD_BTN_URL.setPositionInitiale(8, 314);
+		mWD_BTN_URL.setPositionInitiale(8, 522);
 		mWD_BTN_URL.setTailleInitiale(290, 40);
 		mWD_BTN_URL.setPlan(0);
 		mWD_BTN_URL.setVisibleInitial(true);
