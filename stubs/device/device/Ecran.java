@@ -26,13 +26,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import server.BankServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 public class Ecran
 {
-	private static final List<Activity> activites = new ArrayList<>();
+	/** The activities launched and not destroyed yet, the one on top last. */
+	private static final List<ActivityController<? extends Activity>> activites = new ArrayList<>();
 	private static int messagesVus;
 
 	/** Starts the server on a free port, points the app at it, and starts the program. */
@@ -46,31 +48,57 @@ public class Ecran
 		messagesVus = 0;
 		int port = BankServer.start(0, "stubs/server/bank-data.txt");
 		System.setProperty("pmobile.ws.url", "http://127.0.0.1:" + port + "/");
-		activites.add(Robolectric.buildActivity(LauncherActivity.class).setup().get());
+		activites.add(Robolectric.buildActivity(LauncherActivity.class).setup());
 		attendre();
 	}
 
-	/** Runs what is pending on the main thread and launches the activities started meanwhile. */
+	/**
+	 * Runs what is pending on the main thread, launches the activities started meanwhile (the one
+	 * below is paused, then stopped), destroys the finished ones and, as the host does, resumes the
+	 * one that comes back on top.
+	 */
 	public static void attendre()
 	{
 		for (int i = 0; i < 50; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Intent intent = WDActivite.getIntentEnAttente();
-			if (intent == null) return;
-			try {
-				Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-				activites.add(Robolectric.buildActivity(c, intent).setup().get());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+			if (intent != null) {
+				ActivityController<? extends Activity> dessous = activites.isEmpty() ? null : activites.get(activites.size() - 1);
+				if (dessous != null) dessous.pause();
+				try {
+					activites.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+				if (dessous != null) dessous.stop();
+			} else if (!fermerFinies()) return;
 		}
+	}
+
+	/** Destroys the finished activities; resumes the one below when the top one was among them. */
+	private static boolean fermerFinies()
+	{
+		boolean dessusFini = false, change = false;
+		for (int i = activites.size() - 1; i >= 0; i--) {
+			ActivityController<? extends Activity> c = activites.get(i);
+			if (!c.get().isFinishing()) continue;
+			if (i == activites.size() - 1) {
+				c.pause().stop();
+				dessusFini = true;
+			}
+			c.destroy();
+			activites.remove(i);
+			change = true;
+		}
+		if (dessusFini && !activites.isEmpty()) activites.get(activites.size() - 1).restart().resume();
+		return change;
 	}
 
 	/** The activity on top: the last one launched that is still running. */
 	public static Activity activite()
 	{
 		for (int i = activites.size() - 1; i >= 0; i--)
-			if (!activites.get(i).isFinishing() && !activites.get(i).isDestroyed()) return activites.get(i);
+			if (!activites.get(i).get().isFinishing() && !activites.get(i).get().isDestroyed()) return activites.get(i).get();
 		return null;
 	}
 
@@ -161,15 +189,17 @@ public class Ecran
 		return v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 && !(((ViewGroup) v).getChildAt(0).getTag() instanceof String) ? "list" : "group";
 	}
 
-	/** The window shown: title, each visible control (name, kind, value), then new messages. */
+	/** The window shown: title, each visible control (name, kind, value), then new messages; "(no window)" last when none is left. */
 	public static String decrire()
 	{
 		StringBuilder s = new StringBuilder();
 		Activity a = activite();
-		if (a == null) return "(no window)\n";
-		s.append("== ").append(a.getTitle()).append('\n');
-		lister(a.getWindow().getDecorView(), s);
+		if (a != null) {
+			s.append("== ").append(a.getTitle()).append('\n');
+			lister(a.getWindow().getDecorView(), s);
+		}
 		for (String m : messages()) s.append("message: ").append(m).append('\n');
+		if (a == null) s.append("(no window)\n");
 		return s.toString();
 	}
 
