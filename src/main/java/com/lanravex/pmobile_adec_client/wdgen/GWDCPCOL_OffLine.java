@@ -721,7 +721,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
           }
         }
         //Ecriture dans la table
-        pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '").opPlus(WD_vLibelleOperation).opPlus(WDContexte.compact("A3458EF9D4470543520DDA34A5283E78E5B0E89729CE7DA00C16963725B4E1B1")).opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("4486F5C76DDA3D3AE06AF59D99A1EA46F95A13F77EB8E453A722026506C29D59")).opPlus(WD_vParametreRessource).opPlus(WDContexte.compact("A5B905009A6B6AC65FCB0FD606100743B363ABF2F4DEF7E050C7A5922555C48C")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("43421AC691FEEF1713577FA95DA08B049B7C2D71CCE334CF7897A5B6DA46F63D")));
+        pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '").opPlus(texteSQL(WD_vLibelleOperation)).opPlus(WDContexte.compact("A3458EF9D4470543520DDA34A5283E78E5B0E89729CE7DA00C16963725B4E1B1")).opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("4486F5C76DDA3D3AE06AF59D99A1EA46F95A13F77EB8E453A722026506C29D59")).opPlus(texteSQL(WD_vParametreRessource)).opPlus(WDContexte.compact("A5B905009A6B6AC65FCB0FD606100743B363ABF2F4DEF7E050C7A5922555C48C")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("43421AC691FEEF1713577FA95DA08B049B7C2D71CCE334CF7897A5B6DA46F63D")));
         if (!w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL).getBoolean()) 	{
           // Tableau de réponse
           pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
@@ -748,6 +748,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
           pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
           // Suppression de l'opération
           pWD_vSQL.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+          w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL);
+          // Annulation du crédit du compte client
+          pWD_vSQL.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(pWD_vIDCompte).opPlus(")-").opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("12CA58F194D0AD4B62629AB3BCE2A0990A5FBA1BED36097C28F69AD460501044F463BDF1B0CBD7049F951595F31ADDBB")).opPlus(pWD_vIDCompte));
           w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL);
           {
             return pWD_vReponse;
@@ -793,7 +796,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
               }
             }
             //Ecriture dans la table
-            pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '").opPlus(WD_vLibelleOperation).opPlus(WDContexte.compact("0E7CA296CFD9344282C5E9EA50EBBBAA13A4683D61AA0140DDC36DB539134433")).opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("6807D54F7F1E6A0269271CCEFD0BFBA0D6BD09E034446E210A84D5DE23382C5E")).opPlus(WD_vParametreRessource).opPlus(WDContexte.compact("C3CEE3F356EB36475A847BCA831FD1CB78002E75AE8EE8B207C42ABB0C725889")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(pWD_vIDTontine_Cycle).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("E978C708A9F03D9D54722C38AAD87DF037276A6E609D8CDBB66F3747AC776609")));
+            pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '").opPlus(texteSQL(WD_vLibelleOperation)).opPlus(WDContexte.compact("0E7CA296CFD9344282C5E9EA50EBBBAA13A4683D61AA0140DDC36DB539134433")).opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("6807D54F7F1E6A0269271CCEFD0BFBA0D6BD09E034446E210A84D5DE23382C5E")).opPlus(texteSQL(WD_vParametreRessource)).opPlus(WDContexte.compact("C3CEE3F356EB36475A847BCA831FD1CB78002E75AE8EE8B207C42ABB0C725889")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(pWD_vIDTontine_Cycle).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("E978C708A9F03D9D54722C38AAD87DF037276A6E609D8CDBB66F3747AC776609")));
             if (!w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL).getBoolean()) 	{
               // Tableau de réponse
               pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
@@ -846,6 +849,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
               WDObjet pWD_vNomClient /*VWD_Objet*/  = new WDChaineA() ;
               pWD_vNomClient.setValeur(c.a(WD_vParametreRessource, 1,new WDChaineA(",")));
               pWD_vNomClient.setValeur(pWD_vNomClient.opPlus(new WDChaineA(" ").opPlus(c.a(WD_vParametreRessource, 2,new WDChaineA(",")))));
+              pWD_vNomClient.setValeur(texteSQL(pWD_vNomClient));
               // Récupération de l'ID de l'agence de l'agent
               WDObjet pWD_vIDAgence /*VWD_entier*/  = new WDEntier4() ;
               pWD_vIDAgence.setValeur(fWD_off_IdOff(GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence,new WDChaineA(WDContexte.compact("FDDD238E51B08448F376729175D511AACC2C4F3CC504CF7960204171AED7A92A"))));
@@ -922,7 +926,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                   }
                 }
                 // Ecriture dans la table Operations
-                pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(WD_vLibelleOperation).opPlus(WDContexte.compact("6850D92D8079BC44C5ABCD5A5CCF28E46A1AF2F7427D4F00D4129E761F95F2E8")).opPlus(WD_vParametreRessource).opPlus(WDContexte.compact("D62FC55FDE1ACB5DC4D54BE6F33FC0D54C0337728FFF80CAF7541370EE8DB409")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(pWD_vIDTontine_Cycle).opPlus(",").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("5B899AC2F6E1843DA34B9E9D0F6036CEE7872EAABD746F078BD6A6A9AF162FBA")));
+                pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(texteSQL(WD_vLibelleOperation)).opPlus(WDContexte.compact("6850D92D8079BC44C5ABCD5A5CCF28E46A1AF2F7427D4F00D4129E761F95F2E8")).opPlus(texteSQL(WD_vParametreRessource)).opPlus(WDContexte.compact("D62FC55FDE1ACB5DC4D54BE6F33FC0D54C0337728FFF80CAF7541370EE8DB409")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(pWD_vIDTontine_Cycle).opPlus(",").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("5B899AC2F6E1843DA34B9E9D0F6036CEE7872EAABD746F078BD6A6A9AF162FBA")));
                 if (!w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL).getBoolean()) 	{
                   // Tableau de réponse
                   pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
@@ -976,6 +980,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                   WDObjet pWD_vNomClient /*VWD_Objet*/  = new WDChaineA() ;
                   pWD_vNomClient.setValeur(c.a(WD_vParametreRessource, 3,new WDChaineA(",")));
                   pWD_vNomClient.setValeur(pWD_vNomClient.opPlus(new WDChaineA(" ").opPlus(c.a(WD_vParametreRessource, 4,new WDChaineA(",")))));
+                  pWD_vNomClient.setValeur(texteSQL(pWD_vNomClient));
                   // Récupération de l'ID de l'agence de l'agent
                   WDObjet pWD_vIDAgence /*VWD_entier*/  = new WDEntier4() ;
                   pWD_vIDAgence.setValeur(fWD_off_IdOff(GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence,new WDChaineA(WDContexte.compact("28521591F34CA5DBFDB116A3004E3F9BE4B54CE00053F6E2A8B99581DD712402"))));
@@ -1028,7 +1033,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                       }
                     }
                     // Ecriture dans la table Operations
-                    pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '").opPlus(WD_vLibelleOperation).opPlus(WDContexte.compact("662A27482F61533968F77BD7116D7A272A6B92F2EEAF2DB6701D3946FAA2B707")).opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("E4D5F81A06F552FC0C903BEF383C4AE7505F05B69DDC51D205B8854179E32D8B")).opPlus(WD_vParametreRessource).opPlus(WDContexte.compact("F12A05EA166D08CE83C6AAC72B754C3EDC98C31FAD0E8E0C2E0445E5E1CFD8E1")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("2B55DFF27366E0E129AF8E855617D97331AC089C470FBFB5F05EBA8E261FB0CB")));
+                    pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '").opPlus(texteSQL(WD_vLibelleOperation)).opPlus(WDContexte.compact("662A27482F61533968F77BD7116D7A272A6B92F2EEAF2DB6701D3946FAA2B707")).opPlus(WD_vMontantDepot).opPlus(WDContexte.compact("E4D5F81A06F552FC0C903BEF383C4AE7505F05B69DDC51D205B8854179E32D8B")).opPlus(texteSQL(WD_vParametreRessource)).opPlus(WDContexte.compact("F12A05EA166D08CE83C6AAC72B754C3EDC98C31FAD0E8E0C2E0445E5E1CFD8E1")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("2B55DFF27366E0E129AF8E855617D97331AC089C470FBFB5F05EBA8E261FB0CB")));
                     if (!w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL).getBoolean()) 	{
                       // Tableau de réponse
                       pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
@@ -1086,7 +1091,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
               else 	{
                 if (WD_vCode_operation.opEgal("AP")) 	{
                   //Ecriture dans la table des opérations
-                  pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '").opPlus(WD_vLibelleOperation).opPlus(WDContexte.compact("8F9C2C983CFD3FDBFD4564EC007FA81405C8485D6F78A423CCDECE2052CDF776")).opPlus(WD_vParametreRessource).opPlus(WDContexte.compact("096FD1D0E837F24BAAA2D07DBA4234A092D49BE87EEBB9C1CF6520440400920D")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("D2568220B953310AFDF837B7727068A796BAD449720B6AC2261E8FE7FBE1DA24")));
+                  pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '").opPlus(texteSQL(WD_vLibelleOperation)).opPlus(WDContexte.compact("8F9C2C983CFD3FDBFD4564EC007FA81405C8485D6F78A423CCDECE2052CDF776")).opPlus(texteSQL(WD_vParametreRessource)).opPlus(WDContexte.compact("096FD1D0E837F24BAAA2D07DBA4234A092D49BE87EEBB9C1CF6520440400920D")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("D2568220B953310AFDF837B7727068A796BAD449720B6AC2261E8FE7FBE1DA24")));
                   if (!w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL).getBoolean()) 	{
                     // Tableau de réponse
                     pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
@@ -1146,7 +1151,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                         }
                       }
                       // Ecriture dans la table Operations
-                      pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '").opPlus(WD_vLibelleOperation).opPlus(WDContexte.compact("0FE63F7E06C51D1B42BFB23A0FB764995CA76283EDB923ED2AA63FCE9C625090")).opPlus(WD_vParametreRessource).opPlus(WDContexte.compact("80D444812DD7D157BD683084C5C8F70104832DCD904917AB787057F5E6B1F394")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(pWD_vIDTontine_Cycle).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("871C24902DAD288131A322A1EB51A3CDBAA5B2E37CC5A462C7EDE2F70BFFF222")));
+                      pWD_vSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '").opPlus(texteSQL(WD_vLibelleOperation)).opPlus(WDContexte.compact("0FE63F7E06C51D1B42BFB23A0FB764995CA76283EDB923ED2AA63FCE9C625090")).opPlus(texteSQL(WD_vParametreRessource)).opPlus(WDContexte.compact("80D444812DD7D157BD683084C5C8F70104832DCD904917AB787057F5E6B1F394")).opPlus(pWD_vIDClient).opPlus(", ").opPlus(pWD_vIDCompte).opPlus(", ").opPlus(pWD_vIDTontine_Cycle).opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent).opPlus(WDContexte.compact("871C24902DAD288131A322A1EB51A3CDBAA5B2E37CC5A462C7EDE2F70BFFF222")));
                       if (!w.b(pWD_vSourceOff, new WDEntier4(0), pWD_vSQL).getBoolean()) 	{
                         // Tableau de réponse
                         pWD_vReponse.setValeur(pWD_vSQL.opPlus("\r\n"));
@@ -3387,6 +3392,8 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					WDObjet vWD_refPM=new WDEntier4();
 					vWD_refPM.setValeur(fWD_off_GenRefPM(new WDChaineA(WDContexte.compact("80F42EF4C1E42B18460542D0B5E6AC2D5C48BB66284042462F2F8063355A2202"))));
 					if(vWD_refPM.opSup(0)) {
+						vWD_off_nom = texteSQL(vWD_off_nom);
+						vWD_off_prenoms = texteSQL(vWD_off_prenoms);
 						// Enregistrer le client
 						WDObjet vWD_requete=new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,NOM_RUE,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,IMG_PHOTO,IMG_SIGNATURE,IMG_CNI,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,REF_PM_PAYSDELIV,REF_PM_PAYSORIGINE,REF_PM_PAYSNAT) VALUES (").opPlus(vWD_idAgence).opPlus(", ").opPlus(vWD_idPaysAdresse).opPlus(", ").opPlus(vWD_idProfession).opPlus(", ").opPlus(vWD_idZone).opPlus(", ").opPlus(vWD_idTypPce).opPlus(", ").opPlus(vWD_idPaysDeliv).opPlus(", ").opPlus(vWD_idPaysOrigine).opPlus(", ").opPlus(vWD_idPaysNat).opPlus(WDContexte.compact("6C87E084DE5C62249070E8EEE5B238F118AD684FD57294AB17D563803B0574E0")).opPlus(vWD_off_nom).opPlus("',").opPlus("'").opPlus(vWD_off_prenoms).opPlus(WDContexte.compact("F018F4B64532C7422CEB511B9FFC0D5D481CDD8504E7875A2737FC985BCDC27F")).opPlus(vWD_off_dateNaissance).opPlus(WDContexte.compact("26D448B299EBB7774B960DF9E1244421DA9C6BBCE930927270BC9D224C3EECD0")).opPlus(vWD_off_lieuNaissance).opPlus(WDContexte.compact("E78FC99101BEB2CFCE1E5FCF97CC8EC647709943CE88DAD266FD3FAC96A09AE7")).opPlus(vWD_off_sexe).opPlus(WDContexte.compact("4EF36B5E8277C6F52538A261BC3525E613ED4662FBBA1BF2AA59CE87AF67D372")).opPlus(vWD_off_numPiece).opPlus(WDContexte.compact("A8A999A209E49B1D6D68A3D1DC8526487123C163C5DA52327D223B6D3C6055E2")).opPlus(vWD_off_dateDelivrance).opPlus(WDContexte.compact("ADD0DE2754771E66BB65CCB13F4B8BEC1FA18703F14963BDAFD2D30BAA17DC16")).opPlus(vWD_off_dateExpiration).opPlus(WDContexte.compact("9C40B415E19117DCCDCD3D6C30591617CD63ABE570FCA24E2E81D7267FD45E60")).opPlus(vWD_off_lieuDelivrance).opPlus(WDContexte.compact("D8D722205CB0234FD3691C010D7B71213F6267A86D2B2D5065044548DD1DC5D2")).opPlus(vWD_off_autorite).opPlus(WDContexte.compact("DD6466B5F35AF427192681BE9D9CFDDA2E7A13940D0A68B11169FC1A9571738F")).opPlus(vWD_off_adresseGeo).opPlus(WDContexte.compact("F323A011E598359F23101F2281D2A385E19E9ED461C909F119B20F7681518445")).opPlus(vWD_off_nomRue).opPlus(WDContexte.compact("A075D4CE0D07D57BE879CCC52157F8E04726D1B29EFEC1C4F2E527C7BC6544EB")).opPlus(vWD_off_bp).opPlus(WDContexte.compact("586FB7ED9B804961302819A1463615A9F2744724255B79E772B4A9C306F05351")).opPlus(" '").opPlus(vWD_off_ville).opPlus(WDContexte.compact("1DAAF4F4946630522DDCD0E6340627AF0BC4BD8B08F0362ED872580E36B29239")).opPlus(vWD_off_email).opPlus(WDContexte.compact("8364D528C27688F36257E3B65A55B5570616E4660622F82C3A00C90F2F585438")).opPlus(vWD_off_numeroTel).opPlus(WDContexte.compact("C3D2B4F72CE68C50A2B96B050972C07D1A06022C8E65A6A7BB52B9387C4A7AF0")).opPlus(vWD_off_indicatif).opPlus(WDContexte.compact("8F36DCE00A6D90555AAA26FD5137D5973B638B93934920CCB399678490A5B304")).opPlus(vWD_off_civilite).opPlus(WDContexte.compact("33985E34E2D4480B56671C4DE4417D89D5769380E1D9EBB8A6A73BEEA02922C0")).opPlus(vWD_off_sitmat).opPlus(WDContexte.compact("3C0D098388A82FDFC01B5A19F3C5F469EC192EF2874DAFB74E30BB9219967702")).opPlus(vWD_off_typeClient).opPlus(WDContexte.compact("2E8AD54F5E8271F25A34CC1AACE7B83BBAC1A59E8D6380D6C82C0746C74F7EEB")).opPlus(vWD_off_imgPhoto).opPlus(WDContexte.compact("11613B7037AE87B4CCDB539AA477460E02CDE639015F26230612763E1E6BAA0F")).opPlus(vWD_off_imgSignature).opPlus(WDContexte.compact("0156308529FC68C15804787E5884502DF66CEA9B4598603433B1D1C5B763A981")).opPlus(vWD_refPM).opPlus(", ");
 						GWDPMOBILEBANKING.ensureInitialized();
@@ -3537,6 +3544,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                 return result;
             }
 
+            nom = texteSQL(nom);
+            prenoms = texteSQL(prenoms);
+            adresseGeo = texteSQL(adresseGeo);
+            NomRue = texteSQL(NomRue);
+            ville = texteSQL(ville);
             WDObjet sql = new WDChaineA("INSERT INTO MP_CLIENT (" +
                     "ID_AGENCE," +
                     "ID_PAYS_ADRESSE," +
@@ -3698,6 +3710,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			vWD_idAgenceOff.setValeur( fWD_off_IdOff( GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence, new WDChaineA( WDContexte.compact( "CDA27F1CC94D5B9B9477C11E832EA2F9D3AA6634184E7F77F32E3736B9DECD38" ) ) ) );
 			if( !vWD_refPM.opSup( 0 ) )
 			{
+				vWD_erreur.setValeur( "Erreur de génération de la référence client" );
 				return vWD_erreur;
 			}
 			
@@ -3713,6 +3726,8 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			vWD_idAgence.setValeur( fWD_off_IdOff( GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence, new WDChaineA( WDContexte.compact( "DD677AF062DE258419C5F1E4D731A14A507142E9CCBC0545BD77B0A773823F68" ) ) ) );
 			WDObjet vWD_idProduit = new WDEntier4();
 			vWD_idProduit.setValeur( fWD_off_IdOff( refProduit, new WDChaineA( WDContexte.compact( "C509C1165B84F44744F448287F8BA87AE6BAB45CFBE14937796B1838B1CF9584" ) ) ) );
+			nomClient = texteSQL( nomClient );
+			prenomsClient = texteSQL( prenomsClient );
 			
 			vWD_requete.setValeur( new WDChaineA( "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,ID_PRODUIT) VALUES (" ).opPlus( vWD_idAgence ).opPlus( ", " ).opPlus( vWD_idPaysAdresse ).opPlus( ", " ).opPlus( vWD_idProfession ).opPlus( ", " ).opPlus( vWD_idZone ).opPlus( ", " ).opPlus( vWD_idTypePiece ).opPlus( WDContexte.compact( "A236016EAC4C3A0BCA2FE348BC8F8062A238273AE55653705246CCFB1BEA5E52" ) ).opPlus( nomClient ).opPlus( "'," ).opPlus( "'" ).opPlus( prenomsClient ).opPlus( WDContexte.compact( "AFC3A47181BCDAF96CE97260116503B3F9F5B68BDAA9603733FEA2467AC6E510" ) ).opPlus( param17 ).opPlus( WDContexte.compact( "CBB8637478D213A65B9CE2E98EA06B65FA0D796B09CEAE6FD555326DB327F72D" ) ).opPlus( param4 ).opPlus( WDContexte.compact( "7FABDBF4C43061446994FB2A3F060D8C7DD4FF7D1DFC5FD5F600212C93F185A2" ) ).opPlus( param3 ).opPlus( WDContexte.compact( "3D4F0C032F836327524E0968F2077F231276BE24AA308786B5561B10F9AB9632" ) ).opPlus( param8 ).opPlus( WDContexte.compact( "E3524B140C8695DD229177615BD9150CDEADA13A511975EADA25A7170082CAAA" ) ).opPlus( param18 ).opPlus( WDContexte.compact( "F858DB968630D453F844122D1C330C93B8133049FAE26744C010448379215CD2" ) ).opPlus( param19 ).opPlus( WDContexte.compact( "02A97401C283417A428FE8EA808533EFAAC02319EC2B857F44668557E3AA2BAE" ) ).opPlus( param20 ).opPlus( WDContexte.compact( "8490A09EF07A4BD73939FF2422EF214B823384BAAF2822D042823BC75FB4072E" ) ).opPlus( param14 ).opPlus( WDContexte.compact( "CE5D76CF6D47880383743AFEE0A876A7FF336F3D1A08186EF2F012D1016C445A" ) ).opPlus( param13 ).opPlus( WDContexte.compact( "F77AF2997D6248FD5D1CE75D60AABFD5A7EE5E2AA9536D55EA78E32E54EEE00D" ) ).opPlus( param10 ).opPlus( WDContexte.compact( "E3DDE807106CB6AE8E188859AA76D979E6C9146CABE216D72D3A561F17EEBB98" ) ).opPlus( " '" ).opPlus( param12 ).opPlus( WDContexte.compact( "25DDD65FA7B34F9A1B41DCE165FE92FC0707FF8AD605024F8A4650B08221D6E7" ) ).opPlus( param11 ).opPlus( WDContexte.compact( "F9D272AAF6F719B60E8F9B71644084EF081CA141A28F8D946EA2F9C8EA0DD5BE" ) ).opPlus( param16 ).opPlus( WDContexte.compact( "553E9CCE8FC5400D14EDF6B440A61B7185914791DC0B994432CE73499E4A51E0" ) ).opPlus( param15 ).opPlus( WDContexte.compact( "35104EAC964EF26725040B04D8E850AF510317A59438A14C0E0E0B1E5B7B23D3" ) ).opPlus( param21 ).opPlus( WDContexte.compact( "5A391AD4F901E6121B733458752D92005B58B5EC835ADE1E251913742E98FAE6" ) ).opPlus( param22 ).opPlus( WDContexte.compact( "C2325A1AFFA68F56A14FFD6CC445676B32852EF0FC9BED564C662081FA3A9B5D" ) ).opPlus( vWD_refPM ).opPlus( ", " ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_off_idAgent ).opPlus( WDContexte.compact( "3B259CB3D38DE028E9747F24EA1730C2C002084356B833C480493EAC539929B4" ) ).opPlus( ", " ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence ).opPlus( ", " ).opPlus( refPaysAdresse ).opPlus( ", " ).opPlus( refProfession ).opPlus( ", " ).opPlus( refZone ).opPlus( ", " ).opPlus( refTypePiece ).opPlus( "," ).opPlus( vWD_idProduit ).opPlus( WDContexte.compact( "8146E825C9D06A7BDA1999DA3CE6046E4DFEB525C054F0B1448DC94A6D9B93B1" ) ) );
 			if( !w.b( sourceDonnees, new WDEntier4( 0 ), vWD_requete ).getBoolean() )
@@ -5324,6 +5339,7 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 
 										while (wD_wEntZ.opInfEgal(wDP3_i))
 										{
+											wD_idMP_compte.setValeur(0);
 											w.a(w.a("mp_compte"), w.b("ref_pm"), wD_wWOff_extraireClientResponse.get("wOffExtraireClientResult").get(wD_wEntX).get("lesComptes").get(wD_wEntY).get("lesCycles").get(wD_wEntZ).get("idCompte"));
 											
 											if(w.d(w.a("mp_compte")).getBoolean()) 
