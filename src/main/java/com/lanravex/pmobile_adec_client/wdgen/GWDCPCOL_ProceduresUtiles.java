@@ -116,7 +116,7 @@ class GWDCPCOL_ProceduresUtiles
 			WDObjet pWD_p = new WDChaineA();
 			WDObjet pWD_chemin = WDParametre.traiterParametre(pWD_cheminFich, 1, false, 19);
 			WDObjet pWD_fin = new WDBooleen();
-			WDObjet pWD_nbre = new WDEntier4();
+			WDObjet pWD_nbre = new WDEntier4(-1);
 			pWD_chemFich.setValeur(t.c());
 			pWD_p.setValeur(t.b(pWD_chemin.getString(), 12));
 			// The local name is the directory from t.c(), then "/", then the value t.b derives
@@ -125,7 +125,7 @@ class GWDCPCOL_ProceduresUtiles
 			if (pWD_fichier.opDiff(-1)) {
 				pWD_fin.setValeur(z.a(pWD_chemin.getString()));
 				if (pWD_fin.opEgal(true)) {
-					// pWD_nbre stays at its initial value unless this line runs. Only a -1 count
+					// pWD_nbre stays at -1 unless this line runs, so a failed request or write
 					// leads to false.
 					pWD_nbre.setValeur(t.a(pWD_fichier.getInt(), z.a(), c.f(z.a()).getInt()));
 				}
