@@ -277,10 +277,11 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider
         }
         GWDPMOBILEBANKING.getInstance();
         // In offline mode (W_MODE_OFFLINE equal to 1), a product value that is not above zero
-        // stops the click. No pane switch and no l.a call happen on this path.
+        // stops the click. No pane switch happens on this path.
         if ((GWDPMOBILEBANKING.vWD_W_MODE_OFFLINE.opEgal(1)) && 
           (!c.g(owner.mWD_ONG_adh.mWD_COMBO_Produit.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE)).opSup(0)))
         {
+          l.a(new WDBooleen(false).getInt());
           k.c(new WDChaineA(WDContexte.compact("D415184144C9DB748DFEDE1D662973AD6B3A682899617D5D6AFE44711763F6A8216F44B4675F7D474CDC4C591609C616")).getString());
           return;
         }
