@@ -42,9 +42,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde ex
   
   l.a(new WDBooleen(true).getInt());
   
-  // This check uses the displayed value, while the call below sends the stored value of the same
-  // combo.
-  if (champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("")) {
+  // This check uses the stored value, the same value of the combo that the call below sends.
+  if (champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal("")) {
    
    // With no account selected, a message is shown and no service call is made.
    k.b(WDChaineMultilangue.getString(WDContexte.compact("883EE9EBA31374A01C9BA730A77F2143494BD98C3BEACDC522EF6B7A714D0425895E5E62BF045EF01A05858B2A9372BD655CC723CF7E3CCB1702A03873486CAB"), WDContexte.compact("9694548812382FDB7518F953C47105B49CBCD4D32BCCD5A71852E29C4790E1A326732E0BCCA0EDF77BAD738BA358E01F")));
