@@ -214,6 +214,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS
       if (nbLignes.opEgal(0))
       {
         k.b(WDChaineMultilangue.getString(WDContexte.compact("EF59A36D7C80A0B18F46358B0E1794A95E3E5308359ABC428BF80839FED8E58CB57E27C991247A76BEAAD40904A79121"), WDContexte.compact("B6A1CBD7ADF8D9B38E2DAB551E19CC9C5EE61B4A364CF2F70E2B8DA531FEE76B632B5F90D483E28F7589ADED5A953C0C")));
+        l.a(new WDBooleen(false).getInt());
         return;
       }
       GWDPMOBILEBANKING.getInstance();
@@ -264,7 +265,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS
         while (indice.opInfEgal(nbLignes))
         {
           WDObjet dateLigne = new WDChaineA();
-          dateLigne.setValeur(g.a(c.b(this.superControl.mWD_ZR_RELEVE2.get(indice).get("LIB_date_ouv2"), 5), new WDChaineA(WDContexte.compact("CC2978A8344B82D65242040F9E026E338BB77DF816A642A1F2A109DCDF39445F")).getString()));
+          dateLigne.setValeur(g.a(c.b(this.superControl.mWD_ZR_RELEVE2.get(indice).get("LIB_date_ouv2"), 8), new WDChaineA(WDContexte.compact("CC2978A8344B82D65242040F9E026E338BB77DF816A642A1F2A109DCDF39445F")).getString()));
           WDObjet description = new WDChaineA();
           description.setValeur(c.b(this.superControl.mWD_ZR_RELEVE2.get(indice).get("LIB_description2"), 10));
           WDObjet montantDebit = new WDChaineA();
