@@ -75,6 +75,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
 			WDObjet vWD_Numero_d_occurrence;
 			// A value of 1 selects the locally stored data instead of the web service.
 			if (GWDPMOBILEBANKING.getInstance().vWD_W_MODE_OFFLINE.opEgal(1)) {
+				bb.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(c.g(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				vWD_compteur = (new WDEntier4());
 				// The count is read only after fWD_off_SituationCpte has filled the table, so the
