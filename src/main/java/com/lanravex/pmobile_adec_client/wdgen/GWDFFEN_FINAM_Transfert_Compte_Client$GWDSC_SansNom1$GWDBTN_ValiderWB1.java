@@ -152,6 +152,7 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_ValiderWB1 ext
 			// Un résultat non vide interrompt l'opération
 			if (val.opDiff(""))
 			{
+				l.a( new WDBooleen(false).getInt() );
 				// A result equal to this fixed value ends the click with no message. Any other
 				// non-empty result is shown first.
 				if (val.opDiff(WDContexte.compact("6180CE00806C984C68676A4ADE7D1C9711805ED34D0789EA7F418169F99F58F8")))
