@@ -123,6 +123,10 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
 			screen.fenetre.vWD_moNtantCom.setValeur(c.g(StrResCommission.get("referenceReponse")));
 			l.a( new WDBooleen(false).getInt() );
 		}
+		else
+		{
+			l.a( new WDBooleen(false).getInt() );
+		}
 		
 	}
 	
