@@ -169,8 +169,13 @@ public class RequestsTest extends Programme
 		// nothing in the tree opens FEN_Fiche_visite
 		ouvrir(app.mWD_FEN_Fiche_visite);
 		Ecran.cliquer("BTN_Valider");
-		// member id missing (reported, not stopping), then no visit type: stop
-		assertEquals(2, Ecran.messages().size());
+		// member id missing: reported, and the click stops there
+		assertEquals(1, Ecran.messages().size());
+		Ecran.cliquer("BTN_ValiderCodeBankMbre");
+		// no member lookup is sent without a member id
+		List<String> m = Ecran.messages();
+		assertEquals(1, m.size());
+		assertTrue(m.get(0).startsWith("B9EB676B"));
 		Ecran.taper("SAI_id_bank_membre", "ADH0101");
 		Ecran.cliquer("BTN_ValiderCodeBankMbre");
 		assertEquals("OK", Ecran.messages().get(0));

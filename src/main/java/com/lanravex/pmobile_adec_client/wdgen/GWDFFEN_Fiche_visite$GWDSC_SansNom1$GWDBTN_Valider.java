@@ -42,6 +42,7 @@ class GWDFFEN_Fiche_visite$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
 		{
 			k.b(WDChaineMultilangue.getString(WDContexte.compact("090DA41F283257E35B77B000324501005B320E23C90034C3C04FB04CE0AB856F642F5009CF40A3461CDCBFCD5A2A0500"), WDContexte.compact("DA6FFA23AA47A874EEB9451519466408ADD89DC56CFDACAEA0CAE5B066EC23E149700CC7BE34264969D7B3653E8792B0")));
 			l.a(section.mWD_SAI_id_bank_membre);
+			return;
 		}
 		// The combo's stored value, passed through c.g, must be above zero; 0 or a negative value
 		// ends the click with a message.

@@ -34,6 +34,7 @@ class GWDFFEN_Fiche_visite$GWDSC_SansNom1$GWDBTN_ValiderCodeBankMbre extends WDB
 		{
 			k.b(WDChaineMultilangue.getString(WDContexte.compact("B9EB676B2B2867AC3BC10BC7FE4B6227FE041C37429A18AFA9E12AFFE46ECC1CE9CB7435D857572DA872E31894D3D5F4"), WDContexte.compact("90DA82576EF8E7C4FE299C81E8E914635A5C3CD6F12E2A7CF1F04DDE7BEB658A295D2DDEFEDEF54F2C068B785AA7E71C")));
 			l.a(section.mWD_SAI_id_bank_membre);
+			return;
 		}
 		// Every path after this call later calls l.a with false, either just before the early
 		// return or at the end; keep that pairing when adding an exit.
