@@ -118,6 +118,7 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_ValiderWB1
       // shown as the message text.
       if (localWDObjet.opDiff(""))
       {
+        l.a(new WDBooleen(false).getInt());
         if (localWDObjet.opDiff(WDContexte.compact("2321DFDF98D13EE4715260F460648E42A986960448B842533331EFB3BBD374EF"))) {
           k.b(localWDObjet.getString());
         }
