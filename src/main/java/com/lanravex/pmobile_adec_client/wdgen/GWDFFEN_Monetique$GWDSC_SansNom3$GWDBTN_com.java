@@ -111,6 +111,10 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com
         l.b(screen.mWD_BTN_ValiderWB1);
         l.a(new WDBooleen(false).getInt());
       }
+      else
+      {
+        l.a(new WDBooleen(false).getInt());
+      }
     }
     else
     {
