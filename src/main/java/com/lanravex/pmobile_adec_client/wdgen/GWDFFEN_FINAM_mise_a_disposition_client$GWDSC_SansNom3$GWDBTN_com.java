@@ -102,6 +102,10 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com
                 }
                 l.a(new WDBooleen(false).getInt());
             }
+            else
+            {
+                l.a(new WDBooleen(false).getInt());
+            }
         }
             
     }
