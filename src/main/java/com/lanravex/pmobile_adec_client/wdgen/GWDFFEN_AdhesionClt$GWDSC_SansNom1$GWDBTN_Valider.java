@@ -332,16 +332,16 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDBTN_Valider
     else
     {
       // Otherwise the PIN must be verified; a non-empty result aborts the operation
-      WDObjet localWDObjet = new WDChaineA();
+      WDObjet reponsePin = new WDChaineA();
       // The arguments are: "A", 4, 0, 0, a fixed string and false. The result is read as text,
       // where empty means the PIN step passed.
-      localWDObjet.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("A"), new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDChaineA(WDContexte.compact("9CE7DFDFD1FC5DA7847B8B226197163559029161D80C6355519DE4DC8D6E9AF8")), new WDBooleen(false)));
-      if (localWDObjet.opDiff(""))
+      reponsePin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("A"), new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDChaineA(WDContexte.compact("9CE7DFDFD1FC5DA7847B8B226197163559029161D80C6355519DE4DC8D6E9AF8")), new WDBooleen(false)));
+      if (reponsePin.opDiff(""))
       {
         // This one specific result aborts without any message. Any other non-empty result is shown
         // through k.b before returning.
-        if (localWDObjet.opDiff(WDContexte.compact("7B621F6ACF5500FAB9E359EEE3203F744A3692209F38C2C0F5FD2A80D1BA9D76"))) {
-          k.b(localWDObjet.getString());
+        if (reponsePin.opDiff(WDContexte.compact("7B621F6ACF5500FAB9E359EEE3203F744A3692209F38C2C0F5FD2A80D1BA9D76"))) {
+          k.b(reponsePin.getString());
         }
         return;
       }

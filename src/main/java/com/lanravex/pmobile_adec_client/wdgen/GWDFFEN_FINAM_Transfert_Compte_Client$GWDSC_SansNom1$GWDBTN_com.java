@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -85,8 +84,6 @@ class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDBTN_com extends WD
 			// The window's vWD_typeOpeTrans is set before the call because it is sent as the third
 			// service argument.
 			typeOpeTrans.setValeur(typeOpe);
-			
-			WDVarNonAllouee RefErreurSession3760 = WDVarNonAllouee.ref;
 			
 			// Calcul de la commission via le service web
 			WDObjet StrResCommission =  new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));

@@ -27,9 +27,9 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_ValiderWB1
    */
   final GWDFFEN_Monetique$GWDSC_SansNom3 screen;
   
-  GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_ValiderWB1(GWDFFEN_Monetique$GWDSC_SansNom3 paramGWDSC_SansNom3)
+  GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_ValiderWB1(GWDFFEN_Monetique$GWDSC_SansNom3 screen)
   {
-    screen = paramGWDSC_SansNom3;
+    this.screen = screen;
   }
   
   @Override
@@ -91,36 +91,36 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_ValiderWB1
     }
     else
     {
-      WDObjet localWDObjet = new WDChaineA();
+      WDObjet reponsePin = new WDChaineA();
       GWDPMOBILEBANKING.getInstance();
-      WDObjet localObject;
+      WDObjet resultatPin;
       // Connection type "A" uses the MA recharge PIN setting. Any other value, including empty,
       // uses "C" and the MC setting.
       if (GWDPMOBILEBANKING.vWD_W_TYPE_CONNEXION.opEgal("A"))
       {
-        WDChaineA localWDChaineA = new WDChaineA("A");
+        WDChaineA modePin = new WDChaineA("A");
         GWDPMOBILEBANKING.getInstance();
         WDObjet pinParam = GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MA_RECHARG_CARTE;
         GWDPMOBILEBANKING.getInstance();
-        localObject = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(localWDChaineA, pinParam, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("39488B4D4388EBD0C4A49DFE0881B886C87E33EE73B482FC093C33810A317856")), new WDBooleen(true));
+        resultatPin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(modePin, pinParam, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("39488B4D4388EBD0C4A49DFE0881B886C87E33EE73B482FC093C33810A317856")), new WDBooleen(true));
       }
       else
       {
-        WDChaineA localWDChaineA = new WDChaineA("C");
+        WDChaineA modePin = new WDChaineA("C");
         GWDPMOBILEBANKING.getInstance();
         WDObjet pinParam = GWDPMOBILEBANKING.vWD_W_PIN_PARAM_MC_RECHARG_CARTE;
         GWDPMOBILEBANKING.getInstance();
-        localObject = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(localWDChaineA, pinParam, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("3C23B93EBF75B0734313093E078D018CBA12C3B5B4DA4EDCAEF073D4F9D9EB3C")), new WDBooleen(true));
+        resultatPin = GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(modePin, pinParam, GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("3C23B93EBF75B0734313093E078D018CBA12C3B5B4DA4EDCAEF073D4F9D9EB3C")), new WDBooleen(true));
       }
-      localWDObjet.setValeur(localObject);
+      reponsePin.setValeur(resultatPin);
       // An empty result from fWD_verifPinTous means success and runs the operation. Any other
       // result returns without running it. One fixed value returns silently; every other value is
       // shown as the message text.
-      if (localWDObjet.opDiff(""))
+      if (reponsePin.opDiff(""))
       {
         l.a(new WDBooleen(false).getInt());
-        if (localWDObjet.opDiff(WDContexte.compact("2321DFDF98D13EE4715260F460648E42A986960448B842533331EFB3BBD374EF"))) {
-          k.b(localWDObjet.getString());
+        if (reponsePin.opDiff(WDContexte.compact("2321DFDF98D13EE4715260F460648E42A986960448B842533331EFB3BBD374EF"))) {
+          k.b(reponsePin.getString());
         }
         return;
       }

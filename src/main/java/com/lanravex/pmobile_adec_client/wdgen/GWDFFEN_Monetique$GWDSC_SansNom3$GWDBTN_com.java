@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -30,9 +29,9 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com
 {
   final GWDFFEN_Monetique$GWDSC_SansNom3 screen;
   
-  GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com(GWDFFEN_Monetique$GWDSC_SansNom3 paramGWDSC_SansNom3)
+  GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com(GWDFFEN_Monetique$GWDSC_SansNom3 screen)
   {
-    screen = paramGWDSC_SansNom3;
+    this.screen = screen;
   }
   
   @Override
@@ -49,7 +48,6 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com
     // The commission is reset before anything else. Every failing or skipped path therefore leaves
     // 0, not a value from an earlier request.
     screen.mWD_SAI_commission.setValeur(0);
-    WDVarNonAllouee localWDVarNonAllouee;
     // Only an amount strictly above 0 starts the request. An amount of 0 or below only shows a
     // toast.
     if (screen.mWD_SAI_montanttransfert.opSup(0))
@@ -66,46 +64,45 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com
         k.b(WDChaineMultilangue.getString(WDContexte.compact("D8B94C41E57F8C1052FCE48D46888BB32E170B71C56B15D510F555E2EA9A2DB6383CF8B8960EAE165B7C57D3AB663509068D19575443640DF1B4425C7DF860C8"), WDContexte.compact("035C09D4E7D91948F48515C57C467F919AAED343828A0A47180289158F8591983F742B16F339286E4332BFDDB88850A686CEA615E019E453ED733C31A66CC340")));
         return;
       }
-      localWDVarNonAllouee = WDVarNonAllouee.ref;
-      WDObjet localWDObjet = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
+      WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
       // With no internet connection the block is skipped without any message, and the commission
       // stays 0.
       if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
       {
-        WDWSClient localWDWSClient = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
+        WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         // The 13 arguments are positional and must keep this order: session, fixed string,
         // identity id, card id, 4-digit field, amount, then placeholders. The issuing account
         // combo's remembered value goes at index 9 and 1 at index 12.
-        WDObjet[] arrayOfWDObjet = new WDObjet[13];
+        WDObjet[] parametres = new WDObjet[13];
         GWDPMOBILEBANKING.getInstance();
-        arrayOfWDObjet[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
-        arrayOfWDObjet[1] = new WDChaineA(WDContexte.compact("3B690977666CCC8D5AFB99DDE4EB2C997AFEEF3DD1F3AD5AEDF38706068F53BF"));
+        parametres[0] = GWDPMOBILEBANKING.vWD_gsEssionVar;
+        parametres[1] = new WDChaineA(WDContexte.compact("3B690977666CCC8D5AFB99DDE4EB2C997AFEEF3DD1F3AD5AEDF38706068F53BF"));
         GWDPMOBILEBANKING.getInstance();
-        arrayOfWDObjet[2] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
-        arrayOfWDObjet[3] = screen.mWD_SAI_carte_id;
-        arrayOfWDObjet[4] = screen.mWD_SAI_4_chiffre;
-        arrayOfWDObjet[5] = screen.mWD_SAI_montanttransfert;
-        arrayOfWDObjet[6] = new WDEntier4(0);
-        arrayOfWDObjet[7] = new WDChaineA("");
-        arrayOfWDObjet[8] = new WDChaineA("");
-        arrayOfWDObjet[9] = screen.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
-        arrayOfWDObjet[10] = new WDChaineA("");
-        arrayOfWDObjet[11] = new WDChaineA("");
-        arrayOfWDObjet[12] = new WDEntier4(1);
-        localWDObjet.setValeur(localWDWSClient.invoquerMethode("wAPIGTP", arrayOfWDObjet));
+        parametres[2] = GWDPMOBILEBANKING.vWD_gnIdIdentite;
+        parametres[3] = screen.mWD_SAI_carte_id;
+        parametres[4] = screen.mWD_SAI_4_chiffre;
+        parametres[5] = screen.mWD_SAI_montanttransfert;
+        parametres[6] = new WDEntier4(0);
+        parametres[7] = new WDChaineA("");
+        parametres[8] = new WDChaineA("");
+        parametres[9] = screen.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+        parametres[10] = new WDChaineA("");
+        parametres[11] = new WDChaineA("");
+        parametres[12] = new WDEntier4(1);
+        reponse.setValeur(clientWS.invoquerMethode("wAPIGTP", parametres));
         // codeReponse must equal one of two accepted codes. Any other code shows
         // "code:description" and keeps focus on this button.
-        if (!localWDObjet.get("codeReponse").opDans(new WDObjet[] { new WDChaineA(WDContexte.compact("C88B48EEA261374B8F375CDAAEC39FBCDB84C20D2BDA160F91B34B7F8CFF6C16")), new WDChaineA(WDContexte.compact("EDCDC6551579EF41CDFF29B1751147F91FBF15CBD64462B0CCC0558AD7381B67")) }))
+        if (!reponse.get("codeReponse").opDans(new WDObjet[] { new WDChaineA(WDContexte.compact("C88B48EEA261374B8F375CDAAEC39FBCDB84C20D2BDA160F91B34B7F8CFF6C16")), new WDChaineA(WDContexte.compact("EDCDC6551579EF41CDFF29B1751147F91FBF15CBD64462B0CCC0558AD7381B67")) }))
         {
           l.a(new WDBooleen(false).getInt());
-          k.b(localWDObjet.get("codeReponse").opPlus(":").opPlus(localWDObjet.get("descriptReponse")).getString());
+          k.b(reponse.get("codeReponse").opPlus(":").opPlus(reponse.get("descriptReponse")).getString());
           l.b(this);
           return;
         }
         // The commission comes back in referenceReponse. The field receives it as returned, while
         // the window's vWD_moNtantCom receives c.g applied to the same value.
-        screen.mWD_SAI_commission.setValeur(localWDObjet.get("referenceReponse"));
-        screen.fenetre.vWD_moNtantCom.setValeur(c.g(localWDObjet.get("referenceReponse")));
+        screen.mWD_SAI_commission.setValeur(reponse.get("referenceReponse"));
+        screen.fenetre.vWD_moNtantCom.setValeur(c.g(reponse.get("referenceReponse")));
         GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("ABA8771D1A97C978E400DC2DB6A22986D6B04AB3B5D2B04F60F90DE6356A14F5077B61F25AAC01F1CA66B558A2DF8088"), WDContexte.compact("75AA6B66A59767F644586C7775BE811F9F90296E2F4AB0D898B75B7176E5F1E2675042612D28B7781B1569BED90B3E97"))));
         // Focus moves on to the Validate button, the next step once a commission is known.
         l.b(screen.mWD_BTN_ValiderWB1);
