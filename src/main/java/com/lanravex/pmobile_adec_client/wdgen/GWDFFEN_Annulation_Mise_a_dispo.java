@@ -101,7 +101,6 @@ public   class GWDFFEN_Annulation_Mise_a_dispo   extends WDFenetre
             r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("DC8A6CE81ACE84FAA60D1365BC748BF90DDC616FFEC295C2CE3EB2E992F9C1CC"))).getString());
             l.a(new WDBooleen(true).getInt());
             aw.b(new WDEntier4(-1));
-            WDVarNonAllouee lWD_SRetour = WDVarNonAllouee.ref;
             WDObjet lWD_SRetour1 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
             // The arguments are the session, the transfer code, the reason and the client PIN, in
             // the order the wTransfertannule operation expects them.

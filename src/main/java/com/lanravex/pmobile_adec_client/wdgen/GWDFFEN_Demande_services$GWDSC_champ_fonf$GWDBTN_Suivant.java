@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -76,7 +75,6 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Suivant extends WDBouton
     bb.b(this.parentChamp.mWD_ZR_RUBRIQUE);
     if (c.g(this.parentChamp.mWD_COMBO_TypeService.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opSup(0))
     {
-      WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
       WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wDemandeServiceRubriqueResponse"));
       WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
       WDObjet[] parametres = { null, null, null };
@@ -160,7 +158,6 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Suivant extends WDBouton
               // adds to the loop's time.
               if (contenuChamp.opEgal(7))
               {
-                WDVarNonAllouee refLibelle = WDVarNonAllouee.ref;
                 WDObjet reponseLibelle = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                 WDWSClient clientLibelle = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 WDObjet[] parametresLibelle = { null, null, null };

@@ -212,7 +212,6 @@ public class GWDFFEN_Demande_services_situation extends WDFenetre
           }
         }
       }
-      WDVarNonAllouee vWD_LocaleNonAllouee = WDVarNonAllouee.ref;
       WDObjet vWD_wDemandeServiceListeV2Response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wDemandeServiceListeV2Response"));
       vWD_wDemandeServiceListeV2Response.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wDemandeServiceListeV2", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, c.g(this.mWD_SC_SansNom1.mWD_COMBO_Etat.getProp(EWDPropriete.PROP_VALEURMEMORISEE)), this.mWD_SC_SansNom1.mWD_SAI_date_deb, this.mWD_SC_SansNom1.mWD_SAI_date_fin, vWD_gSlType, this.vWD_webservicetype, this.vWD_iddemandServeautoriseDiff, this.vWD_webservicetypeDiff }));
 
@@ -301,7 +300,6 @@ public class GWDFFEN_Demande_services_situation extends WDFenetre
       }
       else
       {
-        WDVarNonAllouee vWD_LocaleNonAllouee = WDVarNonAllouee.ref;
         WDObjet vWD_wDemandeServiceTypeListeV1Response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wDemandeServiceTypeListeV1Response"));
         vWD_wDemandeServiceTypeListeV1Response.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wDemandeServiceTypeListeV1", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, this.vWD_iddemandServeautorise, this.vWD_TYPEPLATEFORME, this.vWD_categorieService, this.vWD_webservicetype, this.vWD_iddemandServeautoriseDiff, this.vWD_webservicetypeDiff }));
 

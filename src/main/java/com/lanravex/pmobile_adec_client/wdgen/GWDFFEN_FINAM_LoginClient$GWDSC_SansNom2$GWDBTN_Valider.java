@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -63,7 +62,6 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDBTN_Valider extends WDBouton {
             aw.b(new WDEntier4(-1));
             WDObjet loginParam = new WDChaineA();
             loginParam.setValeur(this.superChamp.mWD_SAI_Login);
-            WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
             WDObjet sessionReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPSESSION"));
             sessionReponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSessionOuvertureV2", new WDObjet[]{loginParam, this.superChamp.mWD_SAI_Mdp, GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_CONNEXION, new WDEntier4(2), GWDPMOBILEBANKING.getInstance().vWD_gsImei, GWDPMOBILEBANKING.getInstance().vWD_w_adresse_IP}));
             (new WDBooleen()).setValeur(true);

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -40,7 +39,6 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Charger4 extend
   @Override
   public void clicSurBoutonGauche() {
     super.clicSurBoutonGauche();
-    WDVarNonAllouee ref = WDVarNonAllouee.ref;
     WDChaineA nomIdentite = new WDChaineA();
     WDChaineA idBank = new WDChaineA();
     WDChaineA nomOperation = new WDChaineA();

@@ -135,7 +135,6 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre {
 		initExecProcLocale("choixtypeClient");
 		try {
 			WDObjet chaine = new WDChaineA();
-			WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 			l.a(new WDBooleen(true).getInt());
 			chaine.setValeur("");
 			WDObjet reponse = new WDInstance(
@@ -242,7 +241,6 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre {
 			if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
 				l.a(new WDBooleen(true).getInt());
 				aw.a(mWD_SC_champ_fonds.mWD_BTN_com, 18);
-				WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 				WDObjet reponse = new WDInstance(
 						new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				// Amount to pay: the amount to pass on if set, else the entered amount, minus the discount
@@ -339,10 +337,8 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre {
 				GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(
 						WDContexte.compact(""), WDContexte.compact(""))));
 			} else {
-				WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 				WDObjet devise = new GWDCSTLesDEvise_FINAM();
 				if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
-					WDVarNonAllouee nonAlloueeReponse = WDVarNonAllouee.ref;
 					WDObjet reponseComptes = new WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService",
 							"wComptesResponse"));
 					WDObjet modeOuverture = vWD_gMODE_OUV;
@@ -499,7 +495,6 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre {
 									.opPlus(i.a(new WDChaineA("").getString()))
 									.getString());
 			if (filtre.opSup(0)) {
-				WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 				WDObjet reponse = new WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService",
 						"wListePartenariatResponse"));
 				reponse.setValeur(fr.pcsoft.wdjava.ws.WDWSManager

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -54,7 +53,6 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS
   {
     // The base handler runs before any of the printing work.
     super.clicSurBoutonGauche();
-    WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
     WDObjet nbOccurrences = new WDEntier4();
     WDObjet montant = new WDMonetaire();
     WDObjet indice = new WDEntier4();

@@ -140,7 +140,6 @@ public class GWDFFEN_FINAM_Releve extends WDFenetre {
          indiceCompte.setValeur(aq.a(this.vWD_TabStrLocComptes, 2, new WDObjet[]{}));
          if (indiceCompte.opDiff(-1)) {
             // Fetch the label of the selected account's currency
-            WDVarNonAllouee refLibelle = WDVarNonAllouee.ref;
             WDObjet reponseLibelle = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
             WDWSClient clientWSLibelle = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
             WDObjet[] parametresLibelle = new WDObjet[3];

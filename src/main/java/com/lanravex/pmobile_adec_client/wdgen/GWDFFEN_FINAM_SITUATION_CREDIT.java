@@ -110,7 +110,6 @@ public class GWDFFEN_FINAM_SITUATION_CREDIT extends WDFenetre
 		{
 			if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
-				WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 				WDObjet p_wListeDossierCreditClientV1Response = new WDInstance(
 						new WDWSEntiteXSD("P_MobileWebService", "wListeDossierCreditClientV1Response"));
 				WDWSClient p_MobileWebService = WDWSManager.getClientWS("P_MobileWebService",
@@ -274,7 +273,6 @@ public class GWDFFEN_FINAM_SITUATION_CREDIT extends WDFenetre
 					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),
 							WDContexte.compact(""))));
 
-					WDVarNonAllouee refNonAllouee1 = WDVarNonAllouee.ref;
 					p_reponse = new WDInstance(
 							new WDWSEntiteXSD("P_MobileWebService", "wTableauRemboursementResponse"));
 					WDWSClient p_MobileWebService = WDWSManager.getClientWS("P_MobileWebService",

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.b.w;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -149,7 +148,6 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
 					}
 				}
 			} else {
-				WDVarNonAllouee vWD_Cet_agent = WDVarNonAllouee.ref;
 				vWD_Source_de_liste = (new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse")));
 				vWD_Source_de_liste.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptes", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, (new WDChaineA("")), (new WDChaineA("")), (new WDChaineA("")), (new WDChaineA(""))}));
 				vWD_Numero_d_occurrence = (new WDEntier4(vWD_Source_de_liste.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE)));

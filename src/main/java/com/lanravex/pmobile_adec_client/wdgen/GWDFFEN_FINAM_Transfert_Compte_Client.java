@@ -217,10 +217,8 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre
 			mWD_SC_SansNom1.mWD_COMBO_COMPTE_DEST.setValeur("");
 			if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
-				final WDVarNonAllouee UWDComptesRP = WDVarNonAllouee.ref;
 				final WDObjet wDComptes1 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 				wDComptes1.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptes",new WDObjet[]{ GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite,new WDChaineA(""),new WDChaineA(""),new WDChaineA(WDContexte.compact("")),new WDChaineA("")}));
-				final WDVarNonAllouee UWDCptTempCTE_FIN = WDVarNonAllouee.ref;
 				final WDObjet wDTempCompteFinam1 = new GWDCSTLesDEviseTCCFinam();
 				final WDObjet wDI5 = new WDEntier4();
 				final WDObjet wDNb2 = new WDEntier4();
@@ -266,7 +264,6 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre
 				{
 					if(!vWD_gMODE_OUV.opEgal(WDContexte.compact("")) && !vWD_gMODE_OUV.opEgal(WDContexte.compact("")))
 					{
-						final WDVarNonAllouee UWDComptesDestRP = WDVarNonAllouee.ref;
 						final WDObjet wDComptesDest = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 						wDComptesDest.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptes",new WDObjet[]{ GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar,GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite,new WDChaineA(""),new WDChaineA(""),new WDChaineA(""),new WDChaineA("")}));
 						if(wDComptesDest.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.b.c;
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -64,7 +63,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com
             if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
             {
                 
-                WDVarNonAllouee nd=WDVarNonAllouee.ref;
       
                 WDObjet wd_DOWebMontantCommission=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
                 WDWSClient clientW = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

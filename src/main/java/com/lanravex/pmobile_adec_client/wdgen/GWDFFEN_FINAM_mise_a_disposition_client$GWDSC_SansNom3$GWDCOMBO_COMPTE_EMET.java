@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.i;
 import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -46,7 +45,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EME
 
             l.a(new WDBooleen(true).getInt());
             aa.a(this);
-            WDVarNonAllouee nd=WDVarNonAllouee.ref;
           
             WDObjet wd_DOWebComptes=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
             aa.a(this,(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(i.a(new WDChaineA("").getString())).getString());
@@ -70,7 +68,6 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDCOMBO_COMPTE_EME
                 WDObjet index=new WDEntier4();
 
                 
-                WDVarNonAllouee nd1=WDVarNonAllouee.ref;
                 WDObjet deviseCompte=new GWDCSTLesDEviseTNCfINAM();
                 aa.a(this, true);
                 WDEntier4 entier= new WDEntier4(wd_DOWebComptes.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE)) ;

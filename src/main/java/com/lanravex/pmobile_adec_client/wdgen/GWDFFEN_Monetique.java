@@ -166,7 +166,6 @@ public class GWDFFEN_Monetique extends WDFenetre
 			/**
 			 * carte_id de la carte sélectionnée
 			 */
-			WDVarNonAllouee vWD_vlObjCompte_emet = WDVarNonAllouee.ref;
 			WDObjet vlPin=new WDChaineA();
 			/**
 			 * Pin
@@ -362,9 +361,7 @@ public class GWDFFEN_Monetique extends WDFenetre
 			if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
 				l.a(new WDBooleen(true).getInt());
-				WDVarNonAllouee vWD_vlObjClientWS2 = WDVarNonAllouee.ref;
 				WDObjet vlObjDevise=new GWDCSTLesDEviseMonetique();
-				WDVarNonAllouee vWD_vlObjCompte = WDVarNonAllouee.ref;
 				WDObjet vlobjComptesWS=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
 				WDObjet vlObjResultComptesZZZZ=null;
 				/**
@@ -553,7 +550,6 @@ public class GWDFFEN_Monetique extends WDFenetre
 				 */
 				if(vWD_gbEtatchargeCarte.opEgal(false))
 				{
-					WDVarNonAllouee vWD_vlObjCkients = WDVarNonAllouee.ref;
 					WDObjet vlObjRepCarte=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListeCarteMonetiqueResponse"));
 					/**
 					 * objet tableau qui va recevoir les cartes monétique
@@ -566,7 +562,6 @@ public class GWDFFEN_Monetique extends WDFenetre
 							new WDChaineA(""), 
 							new WDChaineA(""));
 					vlObjRepCarte.setValeur(vlObjCkients);
-					WDVarNonAllouee vWD_vlObjRepCarte = WDVarNonAllouee.ref;
 					WDObjet vlObjetCarteMonetique=new GWDCSTRMONLISTECARTE();
 					if(vlObjRepCarte.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 					{
@@ -654,7 +649,6 @@ public class GWDFFEN_Monetique extends WDFenetre
 				 */
 				if(vWD_gbEtatchargrep.opEgal(false))
 				{
-					WDVarNonAllouee vWD_vlObjRep = WDVarNonAllouee.ref;
 					WDObjet vlTableRepresulte=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListeRepertoireResponse"));
 					/**
 					 * objet tableau qui va recevoir les cartes du répertoire
@@ -670,7 +664,6 @@ public class GWDFFEN_Monetique extends WDFenetre
 							new WDChaineA(WDContexte.compact("")), 
 							new WDEntier4(1));
 					vlTableRepresulte.setValeur(vlObjRep);
-					WDVarNonAllouee vWD_vlObjRepertoire = WDVarNonAllouee.ref;
 					WDObjet vlObjetRepertoire=new GWDCSTRLISTECARTEPREPAYE();
 					if(vlTableRepresulte.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 					{

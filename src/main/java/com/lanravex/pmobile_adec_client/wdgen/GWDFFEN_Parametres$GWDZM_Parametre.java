@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -76,7 +75,6 @@ class GWDFFEN_Parametres$GWDZM_Parametre extends WDZoneMultiligne
 	public void init()
 	{
 		super.init();
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		WDObjet local_wOccurrence = new WDEntier4();
 		WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 		WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

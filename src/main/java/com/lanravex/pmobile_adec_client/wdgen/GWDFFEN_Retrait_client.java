@@ -113,7 +113,6 @@ public class GWDFFEN_Retrait_client extends WDFenetre {
       try {
          if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()){
 
-         WDVarNonAllouee VAR_lswResult = WDVarNonAllouee.ref;
          WDObjet VAR_ltrRetour = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","STRREPONSE")) ;
          WDWSClient WSClient = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 
@@ -176,7 +175,6 @@ public class GWDFFEN_Retrait_client extends WDFenetre {
          mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET.setValeur( "" );
          if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()){
 
-         WDVarNonAllouee VAR_lswResult = WDVarNonAllouee.ref;
          WDObjet VAR_ltrRetour = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","wComptesResponse")) ;
          WDWSClient WSClient = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 
@@ -187,7 +185,6 @@ public class GWDFFEN_Retrait_client extends WDFenetre {
             new WDChaineA( "" ),
             new WDChaineA( WDContexte.compact("") ),
             new WDChaineA( "" )}));
-         VAR_lswResult = WDVarNonAllouee.ref;
          WDObjet VAR_MonElement = new GWDCSTLesDEviseRetraitInitie(  );
          WDObjet VAR_i = new WDEntier4(  );
          WDObjet VAR_iDevise = new WDEntier4(  );

@@ -217,7 +217,6 @@ public class GWDFFEN_compte_ouverture
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDObjet nbDevises = new WDEntier4();
 			WDObjet critereProduit = new WDChaineA();
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			WDObjet nbProduits = new WDEntier4();
 			WDObjet typePlateforme = this.vWD_TYPEPLATEFORME;
 			if (typePlateforme.opEgal("")) {

@@ -183,7 +183,6 @@ public class GWDFFEN_demande_credit extends fr.pcsoft.wdjava.ui.champs.fenetre.W
             WDChaineU messageErreur;
             if((GWDPMOBILEBANKING.getInstance()).vWD_W_MODE_OFFLINE.opEgal(1)) {
                WDObjet sourceClient = new WDSourceDonnees("rechClient");
-               WDVarNonAllouee valeurNonAllouee = WDVarNonAllouee.ref;
                WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                if(GWDCPCOL_OffLine.fWD_off_IdentiteCode((GWDPMOBILEBANKING.getInstance()).vWD_gnIdIdentite, this.mWD_SC_champ_fonf.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), sourceClient).getBoolean() && w.j(sourceClient).opSup(0)) {
                   w.a(sourceClient);
@@ -207,7 +206,6 @@ public class GWDFFEN_demande_credit extends fr.pcsoft.wdjava.ui.champs.fenetre.W
                   GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(messageErreur);
                }
             } else {
-               WDVarNonAllouee valeurNonAllouee = WDVarNonAllouee.ref;
                WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wIDIdentiteCode1", new WDObjet[]{(GWDPMOBILEBANKING.getInstance()).vWD_gsEssionVar, this.mWD_SC_champ_fonf.mWD_SAI_id_bank, (GWDPMOBILEBANKING.getInstance()).vWD_W_typeClient}));
                if(!reponse.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
@@ -251,7 +249,6 @@ public class GWDFFEN_demande_credit extends fr.pcsoft.wdjava.ui.champs.fenetre.W
             r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
             l.a((new WDBooleen(true)).getInt());
             aw.b(new WDEntier4(-1));
-            WDVarNonAllouee valeurNonAllouee = WDVarNonAllouee.ref;
             WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
             reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wDemandeDeCredit", new WDObjet[]{(GWDPMOBILEBANKING.getInstance()).vWD_gsEssionVar, new WDChaineA(""), this.mWD_SC_champ_fonf.mWD_SAI_Mt_Credit, this.mWD_SC_champ_fonf.mWD_sai_taux, this.mWD_SC_champ_fonf.mWD_SAI_nbr_Ech, c.g(this.mWD_SC_champ_fonf.mWD_COMBO_periodicite.getProp(EWDPropriete.PROP_VALEURMEMORISEE)), new WDEntier4(0), this.mWD_SC_champ_fonf.mWD_SAI_id_mobile, c.g(this.mWD_SC_champ_fonf.mWD_COMBO_Produit.getProp(EWDPropriete.PROP_VALEURMEMORISEE)), new WDEntier4(0), this.mWD_SC_champ_fonf.mWD_SAI_nbr_Ech_diff, this.mWD_SC_champ_fonf.mWD_SAI_nbr_Ech_grace, c.g(this.mWD_SC_champ_fonf.mWD_COMBO_objetfin.getProp(EWDPropriete.PROP_VALEURMEMORISEE)), new WDChaineA(""), new WDEntier4(1)}));
             if(reponse.get("codeReponse").opDiff(WDContexte.compact(""))) {
@@ -277,10 +274,8 @@ public class GWDFFEN_demande_credit extends fr.pcsoft.wdjava.ui.champs.fenetre.W
       this.initExecProcLocale("procInitialisation");
 
       try {
-         WDVarNonAllouee valeurNonAllouee = WDVarNonAllouee.ref;
          WDObjet nbOccurrences = new WDEntier4();
          WDObjet indiceProduit = new WDEntier4();
-         WDVarNonAllouee valeurNonAllouee2 = WDVarNonAllouee.ref;
          WDObjet typePlateforme = this.vWD_TYPEPLATEFORME;
          if(typePlateforme.opEgal("")) {
             this.mWD_SC_champ_fonf.mWD_SAI_id_mobile.setValeur((GWDPMOBILEBANKING.getInstance()).vWD_gnIdIdentite);
@@ -407,7 +402,6 @@ public class GWDFFEN_demande_credit extends fr.pcsoft.wdjava.ui.champs.fenetre.W
             r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
             l.a((new WDBooleen(true)).getInt());
             aw.b(new WDEntier4(-1));
-            WDVarNonAllouee valeurNonAllouee = WDVarNonAllouee.ref;
             WDObjet reponseIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
             reponseIdentite.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wCodeIDIdentite", new WDObjet[]{(GWDPMOBILEBANKING.getInstance()).vWD_gsEssionVar, this.mWD_SC_champ_fonf.mWD_SAI_id_mobile}));
             if(reponseIdentite.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
@@ -427,7 +421,6 @@ public class GWDFFEN_demande_credit extends fr.pcsoft.wdjava.ui.champs.fenetre.W
             r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
             l.a((new WDBooleen(true)).getInt());
             aw.b(new WDEntier4(-1));
-            WDVarNonAllouee valeurNonAllouee2 = WDVarNonAllouee.ref;
             WDObjet reponseNom = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
             reponseNom.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wNomPrenoms", new WDObjet[]{(GWDPMOBILEBANKING.getInstance()).vWD_gsEssionVar, this.mWD_SC_champ_fonf.mWD_SAI_id_mobile}));
             if(reponseNom.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {

@@ -145,7 +145,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 				{
 					// mode hors ligne : recherche du client dans les données locales
 					WDObjet rechClient = new WDSourceDonnees("rechClient");
-					WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 					WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					if (GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, mWD_SC_champ_fonf.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), rechClient).getBoolean() && w.j(rechClient).opSup(0))
 					{
@@ -174,7 +173,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 				}
 				else
 				{
-					WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 					WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 					WDObjet[] parametres = new WDObjet[3];
@@ -232,7 +230,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 				r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact(""))).getString());
 				l.a(new WDBooleen(true).getInt());
 				aw.b(new WDEntier4(-1));
-				WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 				WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDObjet dateFin = new WDChaineA();
 				dateFin.setValeur(mWD_SC_champ_fonf.mWD_DISPO_DECOUVERT.mWD_SAI_date_fin);
@@ -358,7 +355,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 				l.a(new WDBooleen(true).getInt());
 				aw.b(new WDEntier4(-1));
 				// code banque associé à l'identifiant mobile
-				WDVarNonAllouee refIdentite = WDVarNonAllouee.ref;
 				WDObjet reponseIdentite = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWSIdentite = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] parametresIdentite = new WDObjet[2];
@@ -383,7 +379,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 				l.a(new WDBooleen(true).getInt());
 				aw.b(new WDEntier4(-1));
 				// nom et prénoms du client
-				WDVarNonAllouee refNom = WDVarNonAllouee.ref;
 				WDObjet reponseNom = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWSNom = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] parametresNom = new WDObjet[2];
@@ -406,7 +401,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 				mWD_SC_champ_fonf.mWD_SAI_Nom.setValeur(reponseNom.get("referenceReponse"));
 				// remplissage de la combo des comptes
 				aa.a(mWD_SC_champ_fonf.mWD_COMBO_COMPTE);
-				WDVarNonAllouee refComptes = WDVarNonAllouee.ref;
 				WDObjet reponseComptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 				WDWSClient clientWSComptes = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] parametresComptes = new WDObjet[6];
@@ -428,7 +422,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 					WDObjet idDevise = new WDEntier4();
 					WDObjet produitsVus = new WDChaineA();
 					WDObjet codeProduit = new WDChaineA();
-					WDVarNonAllouee refDevise = WDVarNonAllouee.ref;
 					WDObjet devise = new GWDCSTLesDEviseDecouvert();
 					aa.a(mWD_SC_champ_fonf.mWD_COMBO_COMPTE, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
 					WDEntier4 nbComptes = new WDEntier4(reponseComptes.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -478,7 +471,6 @@ public class GWDFFEN_demande_decouvert extends WDFenetre
 					WDObjet idDevise = new WDEntier4();
 					WDObjet produitsVus = new WDChaineA();
 					WDObjet codeProduit = new WDChaineA();
-					WDVarNonAllouee refDevise = WDVarNonAllouee.ref;
 					WDObjet devise = new GWDCSTLesDEviseDecouvert();
 					aa.a(mWD_SC_champ_fonf.mWD_DISPO_DECOUVERT.mWD_COMBO_DECOUVERT_PRELEVEMENT, new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(i.a(new WDChaineA("").getString())).getString());
 					WDEntier4 nbComptes = new WDEntier4(reponseComptes.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.b.l;
 import fr.pcsoft.wdjava.b.r;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -94,7 +93,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
                || parentWindow.opEgal(WDContexte.compact(""))
                || parentWindow.opEgal(WDContexte.compact(""))
                || parentWindow.opEgal(WDContexte.compact(""))) {
-               WDVarNonAllouee ref = WDVarNonAllouee.ref;
                WDObjet response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                WDWSClient client = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                WDObjet[] params = new WDObjet[2];
@@ -180,7 +178,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
                   || parentWindow.opEgal(WDContexte.compact(""))
                   || parentWindow.opEgal(WDContexte.compact(""))
             ) {
-               WDVarNonAllouee ref = WDVarNonAllouee.ref;
                WDObjet response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                WDEntier4 issuerId = new WDEntier4();
                WDObjet parent = this.subScreen.fenetre.vWD_fenetreParent;
@@ -251,7 +248,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
                   l.a(new WDBooleen(false).getInt());
                }
             } else if (parentWindow.opEgal(WDContexte.compact(""))) {
-               WDVarNonAllouee ref = WDVarNonAllouee.ref;
                WDObjet response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                WDWSClient client = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                WDObjet[] params = new WDObjet[3];
@@ -281,7 +277,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
                r.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(""), new WDChaineA(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")))).getString());
                l.a(new WDBooleen(true).getInt());
                aw.b(new WDEntier4(-1));
-               WDVarNonAllouee ref = WDVarNonAllouee.ref;
                WDObjet response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                WDWSClient client = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                WDObjet[] params = new WDObjet[3];
@@ -340,7 +335,6 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
                   WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_pop_PIN.SC_SansNom1.BTN_OK\r\n\tTraitement : Clic sur BTN_OK ( SC_SansNom1 ) (18)\r\n\tCode: 1000022\r\n\tMessage: La fenêtre 'FEN_FINAM_Depot' n'a pas encore été dupliquée en Mobile.\r\n\tLigne : 223, Colonne : 24\r\n\r\n");
                }
 
-               WDVarNonAllouee ref = WDVarNonAllouee.ref;
                WDObjet response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                WDWSClient client = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                WDObjet[] params = new WDObjet[3];

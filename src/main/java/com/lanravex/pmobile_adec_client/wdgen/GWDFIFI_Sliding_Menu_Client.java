@@ -102,7 +102,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
   {
     initExecProcLocale("procAccess");
     try {
-      WDVarNonAllouee nonAllouee=WDVarNonAllouee.ref;
       WDObjet nbOptions=new WDEntier4();
       WDObjet reponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -221,7 +220,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
   {
     initExecProcLocale("procAdec");
     try {
-      WDVarNonAllouee nonAllouee=WDVarNonAllouee.ref;
       WDObjet nbOptions=new WDEntier4();
       WDObjet reponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -294,7 +292,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
   {
     initExecProcLocale("procAutre");
     try {
-      WDVarNonAllouee nonAllouee=WDVarNonAllouee.ref;
       WDObjet nbOptions=new WDEntier4();
       WDObjet reponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -389,7 +386,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procLanravex");
 		try 
 		{
-			WDVarNonAllouee vWD_nOptMenu = WDVarNonAllouee.ref;
 			WDObjet vWD_iNbOccMenu = new WDEntier4();
 			// object named vWD_hGetMenu of type $wListOptionMenuResponse
 			WDObjet vWD_hGetMenu = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
@@ -525,7 +521,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procCaurie");
 		try 
 		{
-			WDVarNonAllouee vWD_nOptMenu = WDVarNonAllouee.ref;
 			WDObjet vWD_iNbOccMenuU = new WDEntier4();
 			// object named vWD_hGetMenuU of type $wListOptionMenuResponse
 			WDObjet vWD_hGetMenuU = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
@@ -983,7 +978,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	public void fWD_procFadi() {
 		initExecProcLocale("procFadi");
 		try {
-			WDVarNonAllouee nOp = WDVarNonAllouee.ref;
 			WDObjet wTmp = new WDEntier4();
 			WDObjet wCritereReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			
@@ -1142,7 +1136,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procFinam");
 		try
 		{
-			WDVarNonAllouee notAllocated = WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.WDObjet optionCount = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.WDObjet response = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ws.WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			fr.pcsoft.wdjava.ws.WDWSClient client = fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -1362,7 +1355,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // Must stay paired with finExecProcLocale in the finally block below.
         initExecProcLocale("procFisrt");
         try {
-            WDVarNonAllouee vWD_NonAlloue = WDVarNonAllouee.ref;
             WDObjet vWD_NbReponsePgrs = new WDEntier4();
             // Typed against the XSD entity wListOptionMenuResponse so the result fields can be
             // read by name below.
@@ -1753,7 +1745,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procMa2e");
 		try
 		{
-			WDVarNonAllouee varInc  = WDVarNonAllouee.ref;
 			WDObjet vWD_result = new WDEntier4();
 			
 			WDObjet vWD_habil = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
@@ -1896,7 +1887,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procProcfin");
 		try
 		{
-			WDVarNonAllouee varInc  = WDVarNonAllouee.ref;
 			WDObjet vWD_result = new WDEntier4();
 			
 			WDObjet vWD_habil = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
