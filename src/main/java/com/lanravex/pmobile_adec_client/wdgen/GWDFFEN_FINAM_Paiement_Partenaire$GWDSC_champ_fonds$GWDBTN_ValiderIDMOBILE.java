@@ -54,7 +54,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 				WDVAR_repond_identite=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				WDVAR_repond_identite.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").
 					invoquerMethode("wCodeIDIdentite",GWDPMOBILEBANKING.getInstance().
-					vWD_gsEssionVar,(WDObjet)champFonds.mWD_SAI_id_mobile));
+					vWD_gsEssionVar,champFonds.mWD_SAI_id_mobile));
 				if(WDVAR_repond_identite.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 				{
 					l.a(new WDBooleen(false).getInt());
@@ -79,7 +79,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 						WDVAR_repond_nom=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 						WDVAR_repond_nom.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").
 							invoquerMethode("wNomPrenoms",GWDPMOBILEBANKING.getInstance().
-							vWD_gsEssionVar,(WDObjet)champFonds.mWD_SAI_id_mobile));
+							vWD_gsEssionVar,champFonds.mWD_SAI_id_mobile));
 						if(WDVAR_repond_nom.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 						{
 							l.a(new WDBooleen(false).getInt());
@@ -105,7 +105,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 								WDVAR_repond_comptes=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
 								WDVAR_repond_comptes.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").
 									invoquerMethode("wComptes",GWDPMOBILEBANKING.getInstance().
-									vWD_gsEssionVar,(WDObjet)champFonds.mWD_SAI_id_mobile,new WDChaineA(""),new WDChaineA(""),new WDChaineA(WDContexte.compact("")),new WDChaineA("")));
+									vWD_gsEssionVar,champFonds.mWD_SAI_id_mobile,new WDChaineA(""),new WDChaineA(""),new WDChaineA(WDContexte.compact("")),new WDChaineA("")));
 								if(WDVAR_repond_comptes.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 								{
 									l.a(new WDBooleen(false).getInt());

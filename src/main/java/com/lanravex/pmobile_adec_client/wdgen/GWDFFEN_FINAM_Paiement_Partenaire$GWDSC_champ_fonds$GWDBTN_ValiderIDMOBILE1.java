@@ -90,31 +90,31 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 		WDVAR_sNomCompte.setValeur(c.d(c.a(WDVAR_bufTag,87,50)));
 		if((WDVAR_sIdCompte).opDiff(""))
 		{
-			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus((WDObjet)WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
+			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus(WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
 		}
 		WDVAR_sIdCompte.setValeur(c.d(c.a(WDVAR_bufTag,137,8)));
 		WDVAR_sNomCompte.setValeur(c.d(c.a(WDVAR_bufTag,145,50)));
 		if((WDVAR_sIdCompte).opDiff(""))
 		{
-			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus((WDObjet)WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
+			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus(WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
 		}
 		WDVAR_sIdCompte.setValeur(c.d(c.a(WDVAR_bufTag,195,8)));
 		WDVAR_sNomCompte.setValeur(c.d(c.a(WDVAR_bufTag,203,50)));
 		if((WDVAR_sIdCompte).opDiff(""))
 		{
-			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus((WDObjet)WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
+			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus(WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
 		}
 		WDVAR_sIdCompte.setValeur(c.d(c.a(WDVAR_bufTag,253,8)));
 		WDVAR_sNomCompte.setValeur(c.d(c.a(WDVAR_bufTag,261,50)));
 		if((WDVAR_sIdCompte).opDiff(""))
 		{
-			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus((WDObjet)WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
+			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus(WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
 		}
 		WDVAR_sIdCompte.setValeur(c.d(c.a(WDVAR_bufTag,311,8)));
 		WDVAR_sNomCompte.setValeur(c.d(c.a(WDVAR_bufTag,319,50)));
 		if((WDVAR_sIdCompte).opDiff(""))
 		{
-			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus((WDObjet)WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
+			aa.a(champFonds.mWD_COMBO_COMPTE,(WDVAR_sIdCompte.opPlus(":").opPlus(WDVAR_sNomCompte)).opPlus(i.a(WDVAR_sIdCompte.getString())).getString());
 		}
 	}
 	public void initialiserObjet()

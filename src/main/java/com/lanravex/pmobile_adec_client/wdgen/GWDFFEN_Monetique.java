@@ -101,10 +101,10 @@ public class GWDFFEN_Monetique extends WDFenetre
 		vWD_gstabRepertoire=new WDTableauSimple(new int[]{0}, new GWDFFEN_Monetique$3(this));
 		super.ajouterVariableGlobale("gstabRepertoire",vWD_gstabRepertoire);
 		vWD_gbEtatchargrep=new WDBooleen();
-		((WDBooleen) vWD_gbEtatchargrep).setValeur(false);
+		vWD_gbEtatchargrep.setValeur(false);
 		super.ajouterVariableGlobale("gbEtatchargrep",vWD_gbEtatchargrep);
 		vWD_gbEtatchargeCarte=new WDBooleen();
-		((WDBooleen) vWD_gbEtatchargeCarte).setValeur(false);
+		vWD_gbEtatchargeCarte.setValeur(false);
 		super.ajouterVariableGlobale("gbEtatchargeCarte",vWD_gbEtatchargeCarte);
 		vWD_gsMadevise=new WDChaineA();
 		super.ajouterVariableGlobale("gsMadevise",vWD_gsMadevise);

@@ -678,7 +678,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			{
 				// Indexes are 1-based and the bound is inclusive, so a count of 3 reads rows 1, 2
 				// and 3.
-				for ( WDObjet wd_local_i = (WDObjet) new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
+				for ( WDObjet wd_local_i = new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
 				{
 					// vWD_habilMenu is a single shared record: its referenceReponse is overwritten
 					// on every pass before the record is handed to aq.a.
@@ -694,7 +694,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			// Each test below is a separate if, not an else-if. Every row is checked against every
 			// code, so several rows can turn on several entries, and a duplicate reference only
 			// sets an entry visible again.
-			for ( WDObjet wd_local_i = (WDObjet) new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
+			for ( WDObjet wd_local_i = new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
 			{
 				if ( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(wd_local_i).get("referenceReponse").opEgal(WDContexte.compact("8750E62A0A0D3808EDAE098292F33D8A8EF3188FA3343852C85C6DFE67B63DA1")) )
 				{
@@ -804,7 +804,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			if ( wd_local_compt.opSup(0) )
 			{
 				// 1-based, inclusive bound, same as in fWD_procCef.
-				for ( WDObjet wd_local_i = (WDObjet) new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
+				for ( WDObjet wd_local_i = new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
 				{
 					GWDPMOBILEBANKING.getInstance().vWD_habilMenu.get("referenceReponse").setValeur(wd_local_liste.get("wListOptionMenuResult").get(wd_local_i).get("referenceReponse"));
 					aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu, GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
@@ -815,7 +815,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			
 			// Independent ifs again: each table row is compared with every code, and a match only
 			// ever sets an entry visible.
-			for ( WDObjet wd_local_i = (WDObjet) new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
+			for ( WDObjet wd_local_i = new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
 			{
 				if ( GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu.get(wd_local_i).get("referenceReponse").opEgal(WDContexte.compact("8DD03A8DE68D349E502D44DD0BC78779D23CA39BE81B3E5DBF6153F836D45B19")) )
 				{
@@ -902,7 +902,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			
 			if ( wd_local_compt.opSup(0) )
 			{
-				for ( WDObjet wd_local_i = (WDObjet) new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
+				for ( WDObjet wd_local_i = new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
 				{
 					GWDPMOBILEBANKING.getInstance().vWD_habilMenu.get("referenceReponse").setValeur(wd_local_liste.get("wListOptionMenuResult").get(wd_local_i).get("referenceReponse"));
 					aq.a(GWDPMOBILEBANKING.getInstance().vWD_tabHabilMenu, GWDPMOBILEBANKING.getInstance().vWD_habilMenu);
@@ -913,7 +913,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			
 			// Because the unconditional entries are set inside this loop, they appear only when
 			// vWD_tabHabilMenu has at least one row. With an empty table no entry is shown.
-			for ( WDObjet wd_local_i = (WDObjet) new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
+			for ( WDObjet wd_local_i = new WDEntier4(1) ; wd_local_i.opInfEgal(wd_local_compt) ; wd_local_i.opInc())
 			{
 				
 				// Repeated on every pass. After the first pass this has no further effect.
