@@ -3111,31 +3111,31 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
     /**
      * Sends a pending offline operation to the web service and records the outcome locally.
      */
-    public static WDObjet fWD_off_Synchro_Operaton(WDObjet pWDP357_CLepreal, WDObjet pWDPenv381_serviceWeb) {
+    public static WDObjet fWD_off_Synchro_Operaton(WDObjet pWD_idOperation, WDObjet pWD_serviceWeb) {
         instance.initExecProcGlobale("off_Synchro_Operaton");
         try {
-            WDObjet vWDPenv359_nomSource = new WDSourceDonnees();
-            WDObjet vWDPenv360_SQL = new WDChaineA();
-            WDObjet vWDPenv361_resultat = new WDBooleen();
+            WDObjet vWD_nomSource = new WDSourceDonnees();
+            WDObjet vWD_SQL = new WDChaineA();
+            WDObjet vWD_resultat = new WDBooleen();
             WDObjet vWDP_idClient = new WDEntier4();
             WDObjet vWDP_idCompte = new WDEntier4();
             WDObjet vWDP_idCycle = new WDEntier4();
             WDObjet vWDP_montant = new WDMonetaire();
             WDObjet vWDP_libelle = new WDChaineA();
             WDObjet vWDP_dateSync = new WDDate();
-            ((WDSourceDonnees)vWDPenv359_nomSource).setNomSource("lasource");
+            ((WDSourceDonnees)vWD_nomSource).setNomSource("lasource");
             vWDP_dateSync.setValeur(g.a());
             WDObjet vWDP_reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-            vWDPenv360_SQL.setValeur(new WDChaineA("SELECT * FROM MP_OPERATION WHERE ETAT_SYNC = 0 AND IDMP_OPERATION = ").opPlus(pWDP357_CLepreal));
-            if (w.b(vWDPenv359_nomSource, new WDEntier4(0), vWDPenv360_SQL).getBoolean()) {
-                w.a(vWDPenv359_nomSource);
-                if (w.d(vWDPenv359_nomSource).getBoolean()) {
-                    vWDP_idClient.setValeur(vWDPenv359_nomSource.get("ID_CLIENT_OFF"));
-                    vWDP_idCompte.setValeur(vWDPenv359_nomSource.get("ID_COMPTECLT_OFF"));
-                    vWDP_idCycle.setValeur(vWDPenv359_nomSource.get("ID_CYCLE_OFF"));
-                    vWDP_montant.setValeur(vWDPenv359_nomSource.get("MONTANT_OPERATION"));
-                    vWDP_libelle.setValeur(vWDPenv359_nomSource.get("LIB_OPE"));
-                    WDObjet vWDP_codeOpe = vWDPenv359_nomSource.get("CODE_OPE");
+            vWD_SQL.setValeur(new WDChaineA("SELECT * FROM MP_OPERATION WHERE ETAT_SYNC = 0 AND IDMP_OPERATION = ").opPlus(pWD_idOperation));
+            if (w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean()) {
+                w.a(vWD_nomSource);
+                if (w.d(vWD_nomSource).getBoolean()) {
+                    vWDP_idClient.setValeur(vWD_nomSource.get("ID_CLIENT_OFF"));
+                    vWDP_idCompte.setValeur(vWD_nomSource.get("ID_COMPTECLT_OFF"));
+                    vWDP_idCycle.setValeur(vWD_nomSource.get("ID_CYCLE_OFF"));
+                    vWDP_montant.setValeur(vWD_nomSource.get("MONTANT_OPERATION"));
+                    vWDP_libelle.setValeur(vWD_nomSource.get("LIB_OPE"));
+                    WDObjet vWDP_codeOpe = vWD_nomSource.get("CODE_OPE");
                     if (vWDP_codeOpe.opEgal("DE")) {
                         // only once the related records are synchronised
                         if (fWD_off_EstSynchro(vWDP_idClient, new WDChaineA(WDContexte.compact("EB1A31812B588EA3BEC94D99471AF53D943BAF64D4D1BFEAE229C84239B3D7EE"))).opEgal(1) & fWD_off_EstSynchro(vWDP_idCompte, new WDChaineA(WDContexte.compact("B9D2772ADA6CF715096A9F668DBEB4A0D74DAA2C7E7A7AE4E4D2701C904FCC53"))).opEgal(1)) {
@@ -3152,15 +3152,15 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                             }
                             // the commission is deducted from the deposited amount
                             vWDP_montant.setValeur(vWDP_montant.opMoins(vWDP_commission));
-                            vWDP_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wDepotCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vWDP_refCompte, vWDP_montant, pWDPenv381_serviceWeb, vWDP_typeOpe, vWDP_libelle, vWDP_commission, new WDChaineA("")}));
+                            vWDP_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wDepotCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vWDP_refCompte, vWDP_montant, pWD_serviceWeb, vWDP_typeOpe, vWDP_libelle, vWDP_commission, new WDChaineA("")}));
                             if (vWDP_reponse.get("codeReponse").opEgal(WDContexte.compact("2DA8237BE2980D6FF61458F75DDDAC48E2BAD9917ABEA312A29547370C1AB3FE"))) {
-                                vWDPenv361_resultat.setValeur(true);
+                                vWD_resultat.setValeur(true);
                                 // quotes in the service's description are doubled so the text stays inside the SQL literal
-                                vWDPenv360_SQL.setValeur(new WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1,  SYNC_RESULT = '").opPlus(new WDChaineA(vWDP_reponse.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("080BBB7321AD294D45A8684E3D237A843783414C8FEF237A91DC106CCB84D05FC093208F92AB2B8779355D014B0BE712")).opPlus(vWDP_dateSync).opPlus(WDContexte.compact("E7B6CE62202FCA2B3EF9446C55EA1496665D175EED2E78DB33E8E4FCA2B02424B8E9E24704E9F015F42B18F44767E774")).opPlus(pWDP357_CLepreal));
-                                w.b(vWDPenv359_nomSource, new WDEntier4(0), vWDPenv360_SQL).getBoolean();
+                                vWD_SQL.setValeur(new WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1,  SYNC_RESULT = '").opPlus(new WDChaineA(vWDP_reponse.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("080BBB7321AD294D45A8684E3D237A843783414C8FEF237A91DC106CCB84D05FC093208F92AB2B8779355D014B0BE712")).opPlus(vWDP_dateSync).opPlus(WDContexte.compact("E7B6CE62202FCA2B3EF9446C55EA1496665D175EED2E78DB33E8E4FCA2B02424B8E9E24704E9F015F42B18F44767E774")).opPlus(pWD_idOperation));
+                                w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean();
                             } else {
-                                vWDPenv360_SQL.setValeur(new WDChaineA(WDContexte.compact("6847A18DE702C4BF221451F4F49A0E2A024200867A13CA162C5D5514FF023DE182479F9E200DA9E1C33885D9A7C8E208AC8B83AE3A9651181E08FDFD4C317F46")).opPlus(new WDChaineA(vWDP_reponse.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("30AD50AA785EBD5E51C0A8B1A13C76E7C6D965901FF559E77E3675E5E12015387BA84C35C7B6AF262F536AEE20AF6484")).opPlus(pWDP357_CLepreal));
-                                w.b(vWDPenv359_nomSource, new WDEntier4(0), vWDPenv360_SQL).getBoolean();
+                                vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("6847A18DE702C4BF221451F4F49A0E2A024200867A13CA162C5D5514FF023DE182479F9E200DA9E1C33885D9A7C8E208AC8B83AE3A9651181E08FDFD4C317F46")).opPlus(new WDChaineA(vWDP_reponse.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("30AD50AA785EBD5E51C0A8B1A13C76E7C6D965901FF559E77E3675E5E12015387BA84C35C7B6AF262F536AEE20AF6484")).opPlus(pWD_idOperation));
+                                w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean();
                             }
                         }
                     } else if (vWDP_codeOpe.opEgal("DT")) {
@@ -3174,14 +3174,14 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                             vWDP_commission.setValeur(0);
                             WDObjet vWDP_refCycle = new WDEntier4();
                             vWDP_refCycle.setValeur(fWD_off_RefPM(vWDP_idCycle, new WDChaineA(WDContexte.compact("27AC512EC82D9B1547DDBDD4E3FB32E7C1C26A75B88A0F3CAFCFFF629601C05A"))));
-                            vWDP_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTontineDepotCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vWDP_refCompte, vWDP_montant, pWDPenv381_serviceWeb, vWDP_typeOpe, vWDP_libelle, vWDP_commission, new WDChaineA(""), vWDP_refCycle}));
+                            vWDP_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTontineDepotCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, vWDP_refCompte, vWDP_montant, pWD_serviceWeb, vWDP_typeOpe, vWDP_libelle, vWDP_commission, new WDChaineA(""), vWDP_refCycle}));
                             if (vWDP_reponse.get("codeReponse").opEgal(WDContexte.compact("55665BF2A127A5D5D6472FEC24901CF24606DEB66119DEA8C9E06DB94F7C9F2C"))) {
-                                vWDPenv361_resultat.setValeur(true);
-                                vWDPenv360_SQL.setValeur(new WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1, DATE_SYNC = '").opPlus(vWDP_dateSync).opPlus(WDContexte.compact("F9F2842BD87C932A07EA75322DEDCC45BBEB2E46BAB9E609FA8EBBC024D5CF13F090956B898D8DE11A56CD531CF0B8FF")).opPlus(pWDP357_CLepreal));
-                                w.b(vWDPenv359_nomSource, new WDEntier4(0), vWDPenv360_SQL).getBoolean();
+                                vWD_resultat.setValeur(true);
+                                vWD_SQL.setValeur(new WDChaineA("UPDATE MP_OPERATION SET ETAT_SYNC = 1, DATE_SYNC = '").opPlus(vWDP_dateSync).opPlus(WDContexte.compact("F9F2842BD87C932A07EA75322DEDCC45BBEB2E46BAB9E609FA8EBBC024D5CF13F090956B898D8DE11A56CD531CF0B8FF")).opPlus(pWD_idOperation));
+                                w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean();
                             } else {
-                                vWDPenv360_SQL.setValeur(new WDChaineA(WDContexte.compact("2F18D7EE652A21ACF8C42BF291D0E3C903D0DAE2B7E893768AFA0FD53556F8DCD195D3D31F2B1C4A64FF4BDE8EA7A50F20FAE0D651321AA3068098016D5E4DD7")).opPlus(new WDChaineA(vWDP_reponse.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("4BCBC2889D718280E00CEA693C51AC36DC40E9DA79192BC3425DA435C27353BE194048FAE94A7D84BD8A168E56ED2386")).opPlus(pWDP357_CLepreal));
-                                w.b(vWDPenv359_nomSource, new WDEntier4(0), vWDPenv360_SQL).getBoolean();
+                                vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("2F18D7EE652A21ACF8C42BF291D0E3C903D0DAE2B7E893768AFA0FD53556F8DCD195D3D31F2B1C4A64FF4BDE8EA7A50F20FAE0D651321AA3068098016D5E4DD7")).opPlus(new WDChaineA(vWDP_reponse.get("descriptReponse").getString().replace("'", "''"))).opPlus(WDContexte.compact("4BCBC2889D718280E00CEA693C51AC36DC40E9DA79192BC3425DA435C27353BE194048FAE94A7D84BD8A168E56ED2386")).opPlus(pWD_idOperation));
+                                w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean();
                             }
                         }
                     } else if (vWDP_codeOpe.opEgal("RE")) {
@@ -3189,7 +3189,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                     }
                 }
             }
-            return vWDPenv361_resultat;
+            return vWD_resultat;
         }
         finally {
             finExecProcGlobale();
@@ -3199,20 +3199,20 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
     /**
      * Checks whether a client (code "C") or a user with the given reference exists, using the given data source.
      */
-    public static WDObjet fWD_off_TrouverIdentite(WDObjet pWDPenv426_c_rec, WDObjet pWDPenv427_CodeDonnees, WDObjet pWDPenv428_nomSource) {
+    public static WDObjet fWD_off_TrouverIdentite(WDObjet pWD_c_rec, WDObjet pWD_CodeDonnees, WDObjet pWD_nomSource) {
         instance.initExecProcGlobale("off_TrouverIdentite");
         try {
-            WDObjet vWDPenv429_ssql = new WDChaineA();
-            WDObjet vWDPenv430_resultat = new WDBooleen();
-            if (pWDPenv427_CodeDonnees.opEgal("C")) {
-                vWDPenv429_ssql.setValeur(new WDChaineA("SELECT C.ID_AGENCE, A.NOM_AGENCE, C.NUM_MANUEL, C.REF_PM, C.NOM_CLIENT+' '+C.PRENOMS_CLIENT AS NOM_COMPLET FROM MP_CLIENT C, MP_AGENCE A WHERE C.REF_PM = ").opPlus(pWDPenv426_c_rec).opPlus(WDContexte.compact("20D81925C828BA93F605B21B691E90B359BB3CE3578997073AAD7F4BFAA640755AB80A5B9318C6475A9DA228A213E756")));
+            WDObjet vWD_ssql = new WDChaineA();
+            WDObjet vWD_resultat = new WDBooleen();
+            if (pWD_CodeDonnees.opEgal("C")) {
+                vWD_ssql.setValeur(new WDChaineA("SELECT C.ID_AGENCE, A.NOM_AGENCE, C.NUM_MANUEL, C.REF_PM, C.NOM_CLIENT+' '+C.PRENOMS_CLIENT AS NOM_COMPLET FROM MP_CLIENT C, MP_AGENCE A WHERE C.REF_PM = ").opPlus(pWD_c_rec).opPlus(WDContexte.compact("20D81925C828BA93F605B21B691E90B359BB3CE3578997073AAD7F4BFAA640755AB80A5B9318C6475A9DA228A213E756")));
             } else {
-                vWDPenv429_ssql.setValeur(new WDChaineA("SELECT U.ID_AGENCE, A.NOM_AGENCE, U.NUM_MANUEL, U.REF_PM, U.NOM_COMPLET FROM MP_UTILISATEUR U, MP_AGENCE A WHERE U.REF_PM = ").opPlus(pWDPenv426_c_rec).opPlus(WDContexte.compact("C34A3B8F49B4F590301FFA9109FAE53A534127C090AAE403233558B1BABC877F6E595E01995D6A06D84F3EF1C9F12010")));
+                vWD_ssql.setValeur(new WDChaineA("SELECT U.ID_AGENCE, A.NOM_AGENCE, U.NUM_MANUEL, U.REF_PM, U.NOM_COMPLET FROM MP_UTILISATEUR U, MP_AGENCE A WHERE U.REF_PM = ").opPlus(pWD_c_rec).opPlus(WDContexte.compact("C34A3B8F49B4F590301FFA9109FAE53A534127C090AAE403233558B1BABC877F6E595E01995D6A06D84F3EF1C9F12010")));
             }
-            if (w.b(pWDPenv428_nomSource, new WDEntier4(0), vWDPenv429_ssql).getBoolean() && w.j(pWDPenv428_nomSource).opSup(0)) {
-                vWDPenv430_resultat.setValeur(true);
+            if (w.b(pWD_nomSource, new WDEntier4(0), vWD_ssql).getBoolean() && w.j(pWD_nomSource).opSup(0)) {
+                vWD_resultat.setValeur(true);
             }
-            return vWDPenv430_resultat;
+            return vWD_resultat;
         }
         finally {
             finExecProcGlobale();
@@ -3222,18 +3222,18 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
     /**
      * Returns the REF_PM of the account owned by the given owner.
      */
-    public static WDObjet fWD_off_VerifCompte(WDObjet pWDPenv363_idCproprietaire) {
+    public static WDObjet fWD_off_VerifCompte(WDObjet pWD_idCproprietaire) {
         instance.initExecProcGlobale("off_VerifCompte");
         try {
-            WDObjet vWDPenv364_SQL = new WDChaineA();
-            WDObjet vWDPenv365_nomSource = new WDSourceDonnees();
+            WDObjet vWD_SQL = new WDChaineA();
+            WDObjet vWD_nomSource = new WDSourceDonnees();
             WDObjet vWDP_refPM = new WDEntier4();
-            ((WDSourceDonnees)vWDPenv365_nomSource).setNomSource("lasource");
-            vWDPenv364_SQL.setValeur(new WDChaineA("SELECT REF_PM FROM MP_COMPTE WHERE ID_PROPRIETAIRE = ").opPlus(pWDPenv363_idCproprietaire));
-            if (w.b(vWDPenv365_nomSource, new WDEntier4(0), vWDPenv364_SQL).getBoolean()) {
-                w.a(vWDPenv365_nomSource);
-                if (w.d(vWDPenv365_nomSource).getBoolean()) {
-                    vWDP_refPM.setValeur(vWDPenv365_nomSource.get("REF_PM"));
+            ((WDSourceDonnees)vWD_nomSource).setNomSource("lasource");
+            vWD_SQL.setValeur(new WDChaineA("SELECT REF_PM FROM MP_COMPTE WHERE ID_PROPRIETAIRE = ").opPlus(pWD_idCproprietaire));
+            if (w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean()) {
+                w.a(vWD_nomSource);
+                if (w.d(vWD_nomSource).getBoolean()) {
+                    vWDP_refPM.setValeur(vWD_nomSource.get("REF_PM"));
                 }
             }
             return vWDP_refPM;
@@ -3248,69 +3248,69 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
         finExecProcGlobale();
     }
 
-    public static WDObjet fWD_off_VerifNumTel(WDObjet pWDPenv432_recl, WDObjet pWDPenv433_tranche) {
+    public static WDObjet fWD_off_VerifNumTel(WDObjet pWD_recl, WDObjet pWD_tranche) {
         instance.initExecProcGlobale("off_VerifNumTel");
         try {
-            WDObjet vWDPenv434_SQL = new WDChaineA();
-            WDObjet vWDPenv435_resultat = new WDBooleen();
-            WDObjet vWDPenv363_nomSource = new WDSourceDonnees();
-            ((WDSourceDonnees)vWDPenv363_nomSource).setNomSource("lasource");
+            WDObjet vWD_SQL = new WDChaineA();
+            WDObjet vWD_resultat = new WDBooleen();
+            WDObjet vWD_nomSource = new WDSourceDonnees();
+            ((WDSourceDonnees)vWD_nomSource).setNomSource("lasource");
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent.opSup(0)) {
-                vWDPenv434_SQL.setValeur(new WDChaineA(WDContexte.compact("23DC134DEBA5B92DF0093D48125CEF3FD0B9072F14DF673813101310CFE4F0A2D55055C62C7631FF63CDEA861D571B632089C72F18062FC9718F403EAC2631B8E46DECA7DE5A6BE3A2A97D6F86BA05AC")).opPlus(pWDPenv432_recl).opPlus(WDContexte.compact("CEEDEACF6D679D4F3F4C91DDA0A4E9F5E47B47B16BA50E77117C530C981FC03F2E4BC5F9AC592604783150D036EB4597")).opPlus(c.f(pWDPenv433_tranche)));
-                if (w.b(vWDPenv363_nomSource, new WDEntier4(0), vWDPenv434_SQL).getBoolean()) {
-                    w.a(vWDPenv363_nomSource);
-                    if (w.j(vWDPenv363_nomSource).opSup(0)) {
-                        vWDPenv435_resultat.setValeur(true);
+                vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("23DC134DEBA5B92DF0093D48125CEF3FD0B9072F14DF673813101310CFE4F0A2D55055C62C7631FF63CDEA861D571B632089C72F18062FC9718F403EAC2631B8E46DECA7DE5A6BE3A2A97D6F86BA05AC")).opPlus(pWD_recl).opPlus(WDContexte.compact("CEEDEACF6D679D4F3F4C91DDA0A4E9F5E47B47B16BA50E77117C530C981FC03F2E4BC5F9AC592604783150D036EB4597")).opPlus(c.f(pWD_tranche)));
+                if (w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean()) {
+                    w.a(vWD_nomSource);
+                    if (w.j(vWD_nomSource).opSup(0)) {
+                        vWD_resultat.setValeur(true);
                     }
                 }
             }
-            return vWDPenv435_resultat;
+            return vWD_resultat;
         }
         finally {
             finExecProcGlobale();
         }
     }
 
-    public static WDObjet fWD_off_VerifPinAgent(WDObjet pWDPenv437_code_PIN_GEN) {
+    public static WDObjet fWD_off_VerifPinAgent(WDObjet pWD_code_PIN_GEN) {
         instance.initExecProcGlobale("off_VerifPinAgent");
         try {
-            WDObjet vWDPenv438_SQL = new WDChaineA();
-            WDObjet vWDPenv439_nomSource = new WDSourceDonnees();
-            WDObjet vWDPenv435_resultat = new WDBooleen();
-            ((WDSourceDonnees)vWDPenv439_nomSource).setNomSource("lasource");
+            WDObjet vWD_SQL = new WDChaineA();
+            WDObjet vWD_nomSource = new WDSourceDonnees();
+            WDObjet vWD_resultat = new WDBooleen();
+            ((WDSourceDonnees)vWD_nomSource).setNomSource("lasource");
             if (GWDPMOBILEBANKING.getInstance().vWD_off_idAgent.opSup(0)) {
-                vWDPenv438_SQL.setValeur(new WDChaineA(WDContexte.compact("5608425A731C1BB5BED6E3CC495BB0885E78DE078AAA745A6F421C07B9F3563B6268C386689D390430692F39BAADD22AFF1B009F126478A9CEA7877AD48F1FC6")).opPlus(f.a(pWDPenv437_code_PIN_GEN, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString())).opPlus(WDContexte.compact("48F0DA373C1F8C672E1820B55926114770CD2A09822EA0AF532E68289E27FBF329A529A166FB2F3250D9DEB916F5C01A")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent));
-                if (w.b(vWDPenv439_nomSource, new WDEntier4(0), vWDPenv438_SQL).getBoolean()) {
-                    w.a(vWDPenv439_nomSource);
-                    if (w.d(vWDPenv439_nomSource).getBoolean()) {
-                        vWDPenv435_resultat.setValeur(true);
+                vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("5608425A731C1BB5BED6E3CC495BB0885E78DE078AAA745A6F421C07B9F3563B6268C386689D390430692F39BAADD22AFF1B009F126478A9CEA7877AD48F1FC6")).opPlus(f.a(pWD_code_PIN_GEN, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString())).opPlus(WDContexte.compact("48F0DA373C1F8C672E1820B55926114770CD2A09822EA0AF532E68289E27FBF329A529A166FB2F3250D9DEB916F5C01A")).opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent));
+                if (w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean()) {
+                    w.a(vWD_nomSource);
+                    if (w.d(vWD_nomSource).getBoolean()) {
+                        vWD_resultat.setValeur(true);
                     }
                 }
             }
-            return vWDPenv435_resultat;
+            return vWD_resultat;
         }
         finally {
             finExecProcGlobale();
         }
     }
 
-    public static WDObjet fWD_off_VerifPinClient(WDObjet pWDPenv441_code_PIN, WDObjet pWDPenv442_tranche) {
+    public static WDObjet fWD_off_VerifPinClient(WDObjet pWD_code_PIN, WDObjet pWD_tranche) {
         instance.initExecProcGlobale("off_VerifPinClient");
         try {
-            WDObjet vWDPenv443_SQL = new WDChaineA();
-            WDObjet vWDPenv444_nomSource = new WDSourceDonnees();
-            WDObjet vWDPenv435_resultat = new WDBooleen();
-            ((WDSourceDonnees)vWDPenv444_nomSource).setNomSource("lasource");
+            WDObjet vWD_SQL = new WDChaineA();
+            WDObjet vWD_nomSource = new WDSourceDonnees();
+            WDObjet vWD_resultat = new WDBooleen();
+            ((WDSourceDonnees)vWD_nomSource).setNomSource("lasource");
             if (GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite.opSup(0)) {
-                vWDPenv443_SQL.setValeur(new WDChaineA(WDContexte.compact("953B0B62AAB7363237A9F6251E371188DB6B5AAB87626A204505E5DCFD0499144891B39942A2BC854FBA6259E165D14EA7AB6169FEB2AC217B6BF5F80163C140971E7FF9B0013D7A9491BAFEA156289B")).opPlus(f.a(pWDPenv441_code_PIN, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString())).opPlus(WDContexte.compact("83EB6FBE57A79A44D2CD10996D82242DCC69456918651803CEE8120C19569196")).opPlus(pWDPenv442_tranche));
-                if (w.b(vWDPenv444_nomSource, new WDEntier4(0), vWDPenv443_SQL).getBoolean()) {
-                    w.a(vWDPenv444_nomSource);
-                    if (w.d(vWDPenv444_nomSource).getBoolean()) {
-                        vWDPenv435_resultat.setValeur(true);
+                vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("953B0B62AAB7363237A9F6251E371188DB6B5AAB87626A204505E5DCFD0499144891B39942A2BC854FBA6259E165D14EA7AB6169FEB2AC217B6BF5F80163C140971E7FF9B0013D7A9491BAFEA156289B")).opPlus(f.a(pWD_code_PIN, GWDPMOBILEBANKING.getInstance().vWD_gsW_mot_passe.getString())).opPlus(WDContexte.compact("83EB6FBE57A79A44D2CD10996D82242DCC69456918651803CEE8120C19569196")).opPlus(pWD_tranche));
+                if (w.b(vWD_nomSource, new WDEntier4(0), vWD_SQL).getBoolean()) {
+                    w.a(vWD_nomSource);
+                    if (w.d(vWD_nomSource).getBoolean()) {
+                        vWD_resultat.setValeur(true);
                     }
                 }
             }
-            return vWDPenv435_resultat;
+            return vWD_resultat;
         }
         finally {
             finExecProcGlobale();
@@ -3689,12 +3689,12 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 	// Offline tontine membership: inserts the client, its account, the tontine cycle and the
 	// opening operation, and removes the rows already inserted when a later step fails.
 	// Returns the failing query (or an error message), empty on success.
-	public static WDObjet fWD_off_adhesionTontine( WDObjet nomClient, WDObjet prenomsClient, WDObjet param3
-			, WDObjet param4, WDObjet refTypePiece, WDObjet refPaysAdresse, WDObjet refProfession
-			, WDObjet param8, WDObjet refZone, WDObjet param10, WDObjet param11
-			, WDObjet param12, WDObjet param13, WDObjet param14, WDObjet param15
-			, WDObjet param16, WDObjet param17, WDObjet param18, WDObjet param19
-			, WDObjet param20, WDObjet param21, WDObjet param22, WDObjet montantMise
+	public static WDObjet fWD_off_adhesionTontine( WDObjet nomClient, WDObjet prenomsClient, WDObjet sexe
+			, WDObjet lieuNaissance, WDObjet refTypePiece, WDObjet refPaysAdresse, WDObjet refProfession
+			, WDObjet numPiece, WDObjet refZone, WDObjet boitePostale, WDObjet email
+			, WDObjet ville, WDObjet adresseGeo, WDObjet autorite, WDObjet indicatif
+			, WDObjet numeroTel, WDObjet dateNaissance, WDObjet dateDelivrance, WDObjet dateExpiration
+			, WDObjet lieuDelivrance, WDObjet civilite, WDObjet situationMatrimoniale, WDObjet montantMise
 			, WDObjet param24, WDObjet param25, WDObjet sourceDonnees, WDObjet refProduit )
 	{
 		instance.initExecProcGlobale( "off_adhesionTontine" );
@@ -3729,7 +3729,7 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 			nomClient = texteSQL( nomClient );
 			prenomsClient = texteSQL( prenomsClient );
 			
-			vWD_requete.setValeur( new WDChaineA( "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,ID_PRODUIT) VALUES (" ).opPlus( vWD_idAgence ).opPlus( ", " ).opPlus( vWD_idPaysAdresse ).opPlus( ", " ).opPlus( vWD_idProfession ).opPlus( ", " ).opPlus( vWD_idZone ).opPlus( ", " ).opPlus( vWD_idTypePiece ).opPlus( WDContexte.compact( "A236016EAC4C3A0BCA2FE348BC8F8062A238273AE55653705246CCFB1BEA5E52" ) ).opPlus( nomClient ).opPlus( "'," ).opPlus( "'" ).opPlus( prenomsClient ).opPlus( WDContexte.compact( "AFC3A47181BCDAF96CE97260116503B3F9F5B68BDAA9603733FEA2467AC6E510" ) ).opPlus( param17 ).opPlus( WDContexte.compact( "CBB8637478D213A65B9CE2E98EA06B65FA0D796B09CEAE6FD555326DB327F72D" ) ).opPlus( param4 ).opPlus( WDContexte.compact( "7FABDBF4C43061446994FB2A3F060D8C7DD4FF7D1DFC5FD5F600212C93F185A2" ) ).opPlus( param3 ).opPlus( WDContexte.compact( "3D4F0C032F836327524E0968F2077F231276BE24AA308786B5561B10F9AB9632" ) ).opPlus( param8 ).opPlus( WDContexte.compact( "E3524B140C8695DD229177615BD9150CDEADA13A511975EADA25A7170082CAAA" ) ).opPlus( param18 ).opPlus( WDContexte.compact( "F858DB968630D453F844122D1C330C93B8133049FAE26744C010448379215CD2" ) ).opPlus( param19 ).opPlus( WDContexte.compact( "02A97401C283417A428FE8EA808533EFAAC02319EC2B857F44668557E3AA2BAE" ) ).opPlus( param20 ).opPlus( WDContexte.compact( "8490A09EF07A4BD73939FF2422EF214B823384BAAF2822D042823BC75FB4072E" ) ).opPlus( param14 ).opPlus( WDContexte.compact( "CE5D76CF6D47880383743AFEE0A876A7FF336F3D1A08186EF2F012D1016C445A" ) ).opPlus( param13 ).opPlus( WDContexte.compact( "F77AF2997D6248FD5D1CE75D60AABFD5A7EE5E2AA9536D55EA78E32E54EEE00D" ) ).opPlus( param10 ).opPlus( WDContexte.compact( "E3DDE807106CB6AE8E188859AA76D979E6C9146CABE216D72D3A561F17EEBB98" ) ).opPlus( " '" ).opPlus( param12 ).opPlus( WDContexte.compact( "25DDD65FA7B34F9A1B41DCE165FE92FC0707FF8AD605024F8A4650B08221D6E7" ) ).opPlus( param11 ).opPlus( WDContexte.compact( "F9D272AAF6F719B60E8F9B71644084EF081CA141A28F8D946EA2F9C8EA0DD5BE" ) ).opPlus( param16 ).opPlus( WDContexte.compact( "553E9CCE8FC5400D14EDF6B440A61B7185914791DC0B994432CE73499E4A51E0" ) ).opPlus( param15 ).opPlus( WDContexte.compact( "35104EAC964EF26725040B04D8E850AF510317A59438A14C0E0E0B1E5B7B23D3" ) ).opPlus( param21 ).opPlus( WDContexte.compact( "5A391AD4F901E6121B733458752D92005B58B5EC835ADE1E251913742E98FAE6" ) ).opPlus( param22 ).opPlus( WDContexte.compact( "C2325A1AFFA68F56A14FFD6CC445676B32852EF0FC9BED564C662081FA3A9B5D" ) ).opPlus( vWD_refPM ).opPlus( ", " ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_off_idAgent ).opPlus( WDContexte.compact( "3B259CB3D38DE028E9747F24EA1730C2C002084356B833C480493EAC539929B4" ) ).opPlus( ", " ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence ).opPlus( ", " ).opPlus( refPaysAdresse ).opPlus( ", " ).opPlus( refProfession ).opPlus( ", " ).opPlus( refZone ).opPlus( ", " ).opPlus( refTypePiece ).opPlus( "," ).opPlus( vWD_idProduit ).opPlus( WDContexte.compact( "8146E825C9D06A7BDA1999DA3CE6046E4DFEB525C054F0B1448DC94A6D9B93B1" ) ) );
+			vWD_requete.setValeur( new WDChaineA( "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,ID_PRODUIT) VALUES (" ).opPlus( vWD_idAgence ).opPlus( ", " ).opPlus( vWD_idPaysAdresse ).opPlus( ", " ).opPlus( vWD_idProfession ).opPlus( ", " ).opPlus( vWD_idZone ).opPlus( ", " ).opPlus( vWD_idTypePiece ).opPlus( WDContexte.compact( "A236016EAC4C3A0BCA2FE348BC8F8062A238273AE55653705246CCFB1BEA5E52" ) ).opPlus( nomClient ).opPlus( "'," ).opPlus( "'" ).opPlus( prenomsClient ).opPlus( WDContexte.compact( "AFC3A47181BCDAF96CE97260116503B3F9F5B68BDAA9603733FEA2467AC6E510" ) ).opPlus( dateNaissance ).opPlus( WDContexte.compact( "CBB8637478D213A65B9CE2E98EA06B65FA0D796B09CEAE6FD555326DB327F72D" ) ).opPlus( lieuNaissance ).opPlus( WDContexte.compact( "7FABDBF4C43061446994FB2A3F060D8C7DD4FF7D1DFC5FD5F600212C93F185A2" ) ).opPlus( sexe ).opPlus( WDContexte.compact( "3D4F0C032F836327524E0968F2077F231276BE24AA308786B5561B10F9AB9632" ) ).opPlus( numPiece ).opPlus( WDContexte.compact( "E3524B140C8695DD229177615BD9150CDEADA13A511975EADA25A7170082CAAA" ) ).opPlus( dateDelivrance ).opPlus( WDContexte.compact( "F858DB968630D453F844122D1C330C93B8133049FAE26744C010448379215CD2" ) ).opPlus( dateExpiration ).opPlus( WDContexte.compact( "02A97401C283417A428FE8EA808533EFAAC02319EC2B857F44668557E3AA2BAE" ) ).opPlus( lieuDelivrance ).opPlus( WDContexte.compact( "8490A09EF07A4BD73939FF2422EF214B823384BAAF2822D042823BC75FB4072E" ) ).opPlus( autorite ).opPlus( WDContexte.compact( "CE5D76CF6D47880383743AFEE0A876A7FF336F3D1A08186EF2F012D1016C445A" ) ).opPlus( adresseGeo ).opPlus( WDContexte.compact( "F77AF2997D6248FD5D1CE75D60AABFD5A7EE5E2AA9536D55EA78E32E54EEE00D" ) ).opPlus( boitePostale ).opPlus( WDContexte.compact( "E3DDE807106CB6AE8E188859AA76D979E6C9146CABE216D72D3A561F17EEBB98" ) ).opPlus( " '" ).opPlus( ville ).opPlus( WDContexte.compact( "25DDD65FA7B34F9A1B41DCE165FE92FC0707FF8AD605024F8A4650B08221D6E7" ) ).opPlus( email ).opPlus( WDContexte.compact( "F9D272AAF6F719B60E8F9B71644084EF081CA141A28F8D946EA2F9C8EA0DD5BE" ) ).opPlus( numeroTel ).opPlus( WDContexte.compact( "553E9CCE8FC5400D14EDF6B440A61B7185914791DC0B994432CE73499E4A51E0" ) ).opPlus( indicatif ).opPlus( WDContexte.compact( "35104EAC964EF26725040B04D8E850AF510317A59438A14C0E0E0B1E5B7B23D3" ) ).opPlus( civilite ).opPlus( WDContexte.compact( "5A391AD4F901E6121B733458752D92005B58B5EC835ADE1E251913742E98FAE6" ) ).opPlus( situationMatrimoniale ).opPlus( WDContexte.compact( "C2325A1AFFA68F56A14FFD6CC445676B32852EF0FC9BED564C662081FA3A9B5D" ) ).opPlus( vWD_refPM ).opPlus( ", " ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_off_idAgent ).opPlus( WDContexte.compact( "3B259CB3D38DE028E9747F24EA1730C2C002084356B833C480493EAC539929B4" ) ).opPlus( ", " ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence ).opPlus( ", " ).opPlus( refPaysAdresse ).opPlus( ", " ).opPlus( refProfession ).opPlus( ", " ).opPlus( refZone ).opPlus( ", " ).opPlus( refTypePiece ).opPlus( "," ).opPlus( vWD_idProduit ).opPlus( WDContexte.compact( "8146E825C9D06A7BDA1999DA3CE6046E4DFEB525C054F0B1448DC94A6D9B93B1" ) ) );
 			if( !w.b( sourceDonnees, new WDEntier4( 0 ), vWD_requete ).getBoolean() )
 			{
 				vWD_erreur.setValeur( vWD_requete.opPlus( "\r\n" ) );
@@ -5248,11 +5248,11 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 							
 							if(wD_intNbrCompte.opSup(0)) 
 							{
-								WDEntier4 wDP1_i = new WDEntier4(wD_intNbrCompte);
+								WDEntier4 wD_nbComptes = new WDEntier4(wD_intNbrCompte);
 								
 								WDObjet wD_wEntY = new WDEntier4(1);
 
-								while (wD_wEntY.opInfEgal(wDP1_i))
+								while (wD_wEntY.opInfEgal(wD_nbComptes))
 								{
 // Extraction de la relatio                                                                              
 								
@@ -5333,11 +5333,11 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 									
 									if(wD_nbrDeCycle.opSup(0)) 
 									{
-										WDEntier4 wDP3_i = new WDEntier4(wD_nbrDeCycle);
+										WDEntier4 wD_nbCycles = new WDEntier4(wD_nbrDeCycle);
 										
 										WDObjet wD_wEntZ = new WDEntier4(1);
 
-										while (wD_wEntZ.opInfEgal(wDP3_i))
+										while (wD_wEntZ.opInfEgal(wD_nbCycles))
 										{
 											wD_idMP_compte.setValeur(0);
 											w.a(w.a("mp_compte"), w.b("ref_pm"), wD_wWOff_extraireClientResponse.get("wOffExtraireClientResult").get(wD_wEntX).get("lesComptes").get(wD_wEntY).get("lesCycles").get(wD_wEntZ).get("idCompte"));
