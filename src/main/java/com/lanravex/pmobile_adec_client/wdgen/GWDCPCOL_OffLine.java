@@ -2445,7 +2445,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					WDObjet dWD_sRefPhoto=new WDChaineA();
 					WDObjet dWD_sRefSignature=new WDChaineA();
 					WDObjet dWD_sRefCni=new WDChaineA();
-					WDVarNonAllouee dWD_nonAllouee=WDVarNonAllouee.ref;
 					// One response object is reused for all three uploads, so each check reads
 					// only the latest upload's answer.
 					WDObjet dWD_reponseImg=new GWDCSTStrReponseMobile();
@@ -2482,7 +2481,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 						}
 						dWD_sRefCni.setValeur(dWD_reponseImg.checkType(GWDCSTStrReponseMobile.class).mWD_referencerepone);
 					}
-					WDVarNonAllouee dWD_nonAlloueeWS=WDVarNonAllouee.ref;
 					WDObjet dWD_reponseAdhesion=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRADHESIONCLIENT"));
 					WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 					// The 40 parameters are positional, so slot order must match
@@ -2656,7 +2654,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 					WDObjet wdVAR_sParRef = new WDChaineA();
 					WDObjet wdVAR_sParRef1 = new WDChaineA();
 					WDObjet wdVAR_sParRef2 = new WDChaineA();
-					WDVarNonAllouee wdVAR_dbSparref = WDVarNonAllouee.ref;
 					WDObjet wdVAR_strResp = new GWDCSTStrReponseMobile();
 					if(wdVAR_pimgphoto.opDiff(""))//$NON-NLS-1$
 					{
@@ -2721,7 +2718,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 						}
 						wdVAR_sParRef2.setValeur(wdVAR_strResp.checkType(GWDCSTStrReponseMobile.class).mWD_referencerepone);
 					}
-					WDVarNonAllouee wdVAR___dbWSB = WDVarNonAllouee.ref;
 					WDObjet wdVAR_pidobj = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));//$NON-NLS-1$//$NON-NLS-2$
 					WDWSClient wdVAR_prsmanager = WDWSManager.getClientWS(
 							"P_MobileWebService", "P_MobileWebService");//$NON-NLS-1$//$NON-NLS-2$
@@ -4710,7 +4706,6 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 			WDObjet wdx_off_RequeteSel = new WDSourceDonnees();
 			WDObjet wdx_gsMessageInitial = new WDChaineA();
 			
-			WDVarNonAllouee wdidentifiant =  WDVarNonAllouee.ref;
 			
 			WDObjet wdx_off_AccountResponse = new WDEntier4();
 			GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
@@ -4741,7 +4736,6 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 				wdx_off_Idcpt.setValeur(wdreponse.get("wOff_CompteAgentOpeResult").get(wdi).get("idCompte"));
 				if(wdx_off_Idcpt.opSup(0)){
 					
-					WDVarNonAllouee wdsoldeAccount =  WDVarNonAllouee.ref;
 					WDObjet wdsReponse = new WDInstance(new  WDWSEntiteXSD( "P_MobileWebService", "STRREPONSE"));
 					
 					WDWSClient wdclientWSSolde = WDWSManager.getClientWS( "P_MobileWebService", "P_MobileWebService" );
@@ -4877,7 +4871,6 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 
 				r.a(new WDChaineA(WDContexte.compact("83B0ACC04EB229BA1456253F75B20CA53A61E350481778B894B53624856960728B14742316BF6ABADAA235FCEE506FFCD960FE2199BC28A29AC7D835EBE8ED71")).getString());
 				l.a(new WDBooleen(true).getInt());
-				WDVarNonAllouee vWD_ref = WDVarNonAllouee.ref;
 
 				////////////// Data from web service
 				WDObjet resWS = new WDInstance(
@@ -5142,7 +5135,6 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 			while (wD_compterEntite.opMod(wD_pas).opEgal(0))
 			{
 // Appel au service web pour l'extraction des clients                                                                                                               
-				WDVarNonAllouee wD_wWOff_extraireClient_cm = WDVarNonAllouee.ref;
 				WDObjet wD_wWOff_extraireClientResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wOffExtraireClientResponse"));
 				WDWSClient wD_wWOff_extraireClient_cproxy = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				WDObjet[] wD_wWOff_extraireClient_param = new WDObjet[7];
@@ -5287,7 +5279,6 @@ public static WDObjet fWD_off_enregistre_habil_agent()
 									wD_soldeInitial.setValeur(0);
 									if(GWDPMOBILEBANKING.getInstance().vWD_W_AGENT_EXTRAIRE_SOLDE.opSup(0)) 
 									{
-										WDVarNonAllouee wD_gDDT_soldeCompte_cm = WDVarNonAllouee.ref;
 										WDObjet wD_gDDT_soldeCompte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 										WDWSClient wD_gDDT_soldeCompte_cproxy = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 										WDObjet[] wD_gDDT_soldeCompte_param = new WDObjet[4];
