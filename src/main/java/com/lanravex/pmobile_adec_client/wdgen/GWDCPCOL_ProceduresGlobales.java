@@ -72,12 +72,12 @@ class GWDCPCOL_ProceduresGlobales
 {
   private static final GWDCPCOL_ProceduresGlobales instance = new GWDCPCOL_ProceduresGlobales();
   
-  public static int enrollFingerprint(int paramInt, int[] paramArrayOfInt) {
+  public static int enrollFingerprint(int templateId, int[] duplicateIdOut) {
     byte[] packet = new byte[65536];
-    Activity localActivity = getActiviteEnCours();
-    FingerprintDevice im = new FingerprintDevice(localActivity);
+    Activity currentActivity = getActiviteEnCours();
+    FingerprintDevice im = new FingerprintDevice(currentActivity);
     byte[] param = new byte[4];
-    short conti = (short)paramInt;
+    short conti = (short)templateId;
     param[0] = FingerprintDevice.lowByte(conti); param[1] = FingerprintDevice.highByte(conti);
     param[2] = FingerprintDevice.lowByte((short)(0&0xffff)); param[3] = FingerprintDevice.highByte((short)(0&0xffff));
     clearHeader(packet);
@@ -113,7 +113,7 @@ class GWDCPCOL_ProceduresGlobales
       if("DOUBLON".equals(result))return 48;
       return (short)(((short)(packet[9] << 8) & 0xFF00) | ((short)packet[8] & 0xFF));
     } else if (im.getResultCode() == 24) {
-      paramArrayOfInt[0] = FingerprintDevice.makeWord((byte)packet[10], packet[11]);
+      duplicateIdOut[0] = FingerprintDevice.makeWord((byte)packet[10], packet[11]);
       return 1;
     }
     return im.getResultCode();
@@ -121,51 +121,51 @@ class GWDCPCOL_ProceduresGlobales
   
   public static final GWDCPCOL_ProceduresGlobales getInstance() { return instance; }
   
-  public static String getErrorMessage(int paramInt) { String localObject = new String("");
-    switch (paramInt) {
-      case 0: localObject = "Succcess"; break;
-      case 16: localObject = "Verify NG"; break;
-      case 17: localObject = "Identify NG"; break;
-      case 18: localObject = "This Template is Already Empty"; break;
-      case 19: localObject = "Template of this ID Already Exist"; break;
-      case 20: localObject = "All Templates are Empty"; break;
-      case 21: localObject = "Empty Template no Exist"; break;
-      case 22: localObject = "Broken Template no Exist"; break;
-      case 23: localObject = "Invalid Template Data"; break;
-      case 25: localObject = "Bad Quality Image"; break;
-      case 26: localObject = "Merge failed"; break;
-      case 27: localObject = "Device not authorized."; break;
-      case 28: localObject = "Memory Error "; break;
-      case 29: localObject = "Invalid Template No"; break;
-      case 34: localObject = "Invalid Parameter"; break;
-      case 37: localObject = "Generation Count is invalid"; break;
-      case 38: localObject = "Ram Buffer ID is invalid."; break;
-      case 39: localObject = "Invalid Operation Mode!"; break;
-      case 40: localObject = "Finger is not detected."; break;
-      case 24: localObject = "Duplicated ID : "; break;
-      case 41: localObject = "Webservice Not Found."; break;
-      case 48: localObject = "ERREUR DOUBLON EMPREINTE";break;
-    default: localObject = String.format("Fail, error code=%d", new Object[] { Integer.valueOf(paramInt) });
+  public static String getErrorMessage(int errorCode) { String message = new String("");
+    switch (errorCode) {
+      case 0: message = "Succcess"; break;
+      case 16: message = "Verify NG"; break;
+      case 17: message = "Identify NG"; break;
+      case 18: message = "This Template is Already Empty"; break;
+      case 19: message = "Template of this ID Already Exist"; break;
+      case 20: message = "All Templates are Empty"; break;
+      case 21: message = "Empty Template no Exist"; break;
+      case 22: message = "Broken Template no Exist"; break;
+      case 23: message = "Invalid Template Data"; break;
+      case 25: message = "Bad Quality Image"; break;
+      case 26: message = "Merge failed"; break;
+      case 27: message = "Device not authorized."; break;
+      case 28: message = "Memory Error "; break;
+      case 29: message = "Invalid Template No"; break;
+      case 34: message = "Invalid Parameter"; break;
+      case 37: message = "Generation Count is invalid"; break;
+      case 38: message = "Ram Buffer ID is invalid."; break;
+      case 39: message = "Invalid Operation Mode!"; break;
+      case 40: message = "Finger is not detected."; break;
+      case 24: message = "Duplicated ID : "; break;
+      case 41: message = "Webservice Not Found."; break;
+      case 48: message = "ERREUR DOUBLON EMPREINTE";break;
+    default: message = String.format("Fail, error code=%d", new Object[] { Integer.valueOf(errorCode) });
      
     }
-    return localObject;
+    return message;
   }
   
-  private static void clearHeader(byte[] paramArrayOfByte) { Arrays.fill(paramArrayOfByte, 0, 26, (byte)0); }
+  private static void clearHeader(byte[] packet) { Arrays.fill(packet, 0, 26, (byte)0); }
 
   
-  public static void toBitmap(byte[] paramArrayOfByte, byte[] paramArrayOfByte1, int paramInt1, int paramInt2) { byte[] tempData = new byte[4];
+  public static void toBitmap(byte[] pixels, byte[] bitmap, int imageWidth, int imageHeight) { byte[] tempData = new byte[4];
     // header of an 8-bit BMP whose pixel data starts after a 256-entry palette (offset 1078)
-    byte[] array = new byte[1078]; byte[] arrayOfByte3 = { 66, 77, 0, 0, 0, 0, 0, 0, 0, 0, 54, 4, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 }; Arrays.fill(tempData, (byte)0); System.arraycopy(arrayOfByte3, 0, array, 0, 54);
+    byte[] array = new byte[1078]; byte[] headerTemplate = { 66, 77, 0, 0, 0, 0, 0, 0, 0, 0, 54, 4, 0, 0, 40, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 8, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 }; Arrays.fill(tempData, (byte)0); System.arraycopy(headerTemplate, 0, array, 0, 54);
     // rows are padded to a multiple of 4 bytes
-    int width = paramInt1;
-    if (paramInt1 % 4 != 0) {
-      width = 4 - paramInt1 % 4 + paramInt1;
+    int width = imageWidth;
+    if (imageWidth % 4 != 0) {
+      width = 4 - imageWidth % 4 + imageWidth;
     }
-    array[18] = (byte)(paramInt1 & 0xFF);
-    int i; array[19] = (byte)((i = paramInt1 >> 8) & 0xFF); array[20] = (byte)((i >>= 8) & 0xFF);
-    array[21] = (byte)((i >>= 8) & 0xFF); array[22] = (byte)(paramInt2 & 0xFF);
-    array[23] = (byte)((i = paramInt2 >> 8) & 0xFF); array[24] = (byte)((i >>= 8) & 0xFF);
+    array[18] = (byte)(imageWidth & 0xFF);
+    int i; array[19] = (byte)((i = imageWidth >> 8) & 0xFF); array[20] = (byte)((i >>= 8) & 0xFF);
+    array[21] = (byte)((i >>= 8) & 0xFF); array[22] = (byte)(imageHeight & 0xFF);
+    array[23] = (byte)((i = imageHeight >> 8) & 0xFF); array[24] = (byte)((i >>= 8) & 0xFF);
     array[25] = (byte)((i >>= 8) & 0xFF);
     
     // grayscale palette
@@ -177,18 +177,18 @@ class GWDCPCOL_ProceduresGlobales
       array[(i + 3)] = 0;
       j++;
     }
-    System.arraycopy(array, 0, paramArrayOfByte1, 0, 1078);
-    if (width == paramInt1) {
-      for (i = 0; i < paramInt2; i++) {
-        j = i * paramInt1;
-        System.arraycopy(paramArrayOfByte, j, paramArrayOfByte1, 1078 + j, paramInt1);
+    System.arraycopy(array, 0, bitmap, 0, 1078);
+    if (width == imageWidth) {
+      for (i = 0; i < imageHeight; i++) {
+        j = i * imageWidth;
+        System.arraycopy(pixels, j, bitmap, 1078 + j, imageWidth);
       }
     } else {
-      j = width - paramInt1;
-      for (i = 0; i < paramInt2; i++) {
-        int m = (paramInt1 + j) * i + 1078;
-        System.arraycopy(paramArrayOfByte, i * paramInt1, paramArrayOfByte1, m, paramInt1);
-        System.arraycopy(tempData, 0, paramArrayOfByte1, m + paramInt1, j);
+      j = width - imageWidth;
+      for (i = 0; i < imageHeight; i++) {
+        int m = (imageWidth + j) * i + 1078;
+        System.arraycopy(pixels, i * imageWidth, bitmap, m, imageWidth);
+        System.arraycopy(tempData, 0, bitmap, m + imageWidth, j);
       }
     } }
   
@@ -196,14 +196,14 @@ class GWDCPCOL_ProceduresGlobales
   
 
 
-public static int loadTemplate(int paramInt, int[] paramArrayOfInt) {
+public static int loadTemplate(int templateId, int[] duplicateIdOut) {
 	    byte[] param = new byte[4];
-	    Activity localActivity = getActiviteEnCours();
-	    FingerprintDevice im = new FingerprintDevice(localActivity);
+	    Activity currentActivity = getActiviteEnCours();
+	    FingerprintDevice im = new FingerprintDevice(currentActivity);
 	    
 	    byte[] packet = Finger.a(appelProcedureWL_String("empreinte_recup_template_db", ""));
 	    
-	    param[0] = FingerprintDevice.lowByte((short)paramInt); param[1] = FingerprintDevice.highByte((short)paramInt);
+	    param[0] = FingerprintDevice.lowByte((short)templateId); param[1] = FingerprintDevice.highByte((short)templateId);
 	    param[2] = FingerprintDevice.lowByte((short)(0&0xffff)); param[3] = FingerprintDevice.highByte((short)(0&0xffff));
 	    clearHeader(packet);
 	    packet[0] = 85; packet[1] = (byte)170; packet[2] = 1; packet[3] = 1;
@@ -239,7 +239,7 @@ public static int loadTemplate(int paramInt, int[] paramArrayOfInt) {
 	    if (im.getResultCode() == 0) {
 	      return (short)(((short)(packet[9] << 8) & 0xFF00) | ((short)packet[8] & 0xFF));
 	    } else if (im.getResultCode() == 24) {
-	      paramArrayOfInt[0] = FingerprintDevice.makeWord((byte)packet[10], packet[11]);
+	      duplicateIdOut[0] = FingerprintDevice.makeWord((byte)packet[10], packet[11]);
 	    }
 	    return im.getResultCode();
 	  }
@@ -253,8 +253,8 @@ public static int loadTemplate(int paramInt, int[] paramArrayOfInt) {
 
 
   public static int waitForDeviceReady() { int k;
-    Activity localActivity = getActiviteEnCours();
-    FingerprintDevice im = new FingerprintDevice(localActivity);
+    Activity currentActivity = getActiviteEnCours();
+    FingerprintDevice im = new FingerprintDevice(currentActivity);
     do {
 k=im.pollDevice();
       if (k==2)return -1;
@@ -269,32 +269,32 @@ k=im.pollDevice();
   
   
   
-  public static void fWD_ajoutParam(WDObjet paramWDObjet1, WDObjet paramWDObjet2, WDObjet paramWDObjet3, WDObjet paramWDObjet4) {
+  public static void fWD_ajoutParam(WDObjet codeUtilisateur, WDObjet codeParam, WDObjet libelleParam, WDObjet valeurParam) {
     instance.initExecProcGlobale("ajoutParam");
     
     try
     {
-      WDObjet localWDObjet1 = new WDChaineA();
-      WDObjet localWDObjet2 = new WDChaineA();
-      WDSourceDonnees localWDObjet5 = new WDSourceDonnees();
-      ((WDSourceDonnees)localWDObjet5).setNomSource("lareq");
-      localWDObjet1.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
-      localWDObjet2.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
-      localWDObjet1.setValeur(fr.pcsoft.wdjava.b.c.a(localWDObjet1, new String[] {}));
-      localWDObjet2.setValeur(fr.pcsoft.wdjava.b.c.a(localWDObjet2, new String[] {}));
-      WDChaine localWDObjet4;
+      WDObjet requeteSuppression = new WDChaineA();
+      WDObjet requeteInsertion = new WDChaineA();
+      WDSourceDonnees sourceRequete = new WDSourceDonnees();
+      ((WDSourceDonnees)sourceRequete).setNomSource("lareq");
+      requeteSuppression.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
+      requeteInsertion.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
+      requeteSuppression.setValeur(fr.pcsoft.wdjava.b.c.a(requeteSuppression, new String[] {}));
+      requeteInsertion.setValeur(fr.pcsoft.wdjava.b.c.a(requeteInsertion, new String[] {}));
+      WDChaine messageErreur;
       try
       {
-        if (!w.b(localWDObjet5, new WDEntier4(0), localWDObjet1).getBoolean()) {
-          localWDObjet4 = fr.pcsoft.wdjava.b.w.a();
-          fWD_toastafficheLoc(localWDObjet4);
-        } else if (!w.b(localWDObjet5, new WDEntier4(0), localWDObjet2).getBoolean()) {
-          localWDObjet4 = fr.pcsoft.wdjava.b.w.a();
-          fWD_toastafficheLoc(localWDObjet4);
+        if (!w.b(sourceRequete, new WDEntier4(0), requeteSuppression).getBoolean()) {
+          messageErreur = fr.pcsoft.wdjava.b.w.a();
+          fWD_toastafficheLoc(messageErreur);
+        } else if (!w.b(sourceRequete, new WDEntier4(0), requeteInsertion).getBoolean()) {
+          messageErreur = fr.pcsoft.wdjava.b.w.a();
+          fWD_toastafficheLoc(messageErreur);
         }
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException exception)
       {
         return;
       }
@@ -310,15 +310,15 @@ k=im.pollDevice();
   
   public static void fWD_autoLockClose()
   {
-    WDObjet localWDObjet1 = new WDChaineA("");
-    fWD_autoLockClose(localWDObjet1);
+    WDObjet messageVide = new WDChaineA("");
+    fWD_autoLockClose(messageVide);
   }
   
-  public static void fWD_autoLockClose(WDObjet paramWDObjet) {
+  public static void fWD_autoLockClose(WDObjet message) {
     instance.initExecProcGlobale("AutoLockClose");
     try
     {
-      WDObjet localWDObjet = WDParametre.traiterParametre(paramWDObjet, 1, false, 19);
+      WDObjet messageToast = WDParametre.traiterParametre(message, 1, false, 19);
       GWDPMOBILEBANKING.getInstance().vWD_sessionOk.setValeur(false);
       GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar.setValeur("");
       try
@@ -328,12 +328,12 @@ k=im.pollDevice();
         }
         else if (GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_CONNEXION.opEgal(""))
         {
-          fWD_ouvrirFenetre(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient, localWDObjet);
+          fWD_ouvrirFenetre(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient, messageToast);
         }
         
         return;
       }
-      catch (WDException localWDException)
+      catch (WDException exception)
       {
         aw.b();
       }
@@ -351,24 +351,24 @@ k=im.pollDevice();
     instance.initExecProcGlobale("AutoLockStart");
     try
     {
-      WDObjet localWDObjet2 = new WDChaineA(WDContexte.compact(""));
-      GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE.setValeur(ah.b(localWDObjet2.getString(), new WDEntier4(0).getString()));
+      WDObjet cleDelaiInactivite = new WDChaineA(WDContexte.compact(""));
+      GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE.setValeur(ah.b(cleDelaiInactivite.getString(), new WDEntier4(0).getString()));
       if (GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE.opSup(0)) {
-        WDObjet localWDObjet1 = new WDEntier4();
-        localWDObjet1.setValeur(new WDEntier4(6000).opMult(GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE));
+        WDObjet delaiEnCentiemes = new WDEntier4();
+        delaiEnCentiemes.setValeur(new WDEntier4(6000).opMult(GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE));
         if ((aw.a().opEgal(true)) | (GWDPMOBILEBANKING.getInstance().vWD_W_demo.opEgal(true))) {
-          WDObjet localWDObjet3 = new WDDateHeure();
-          localWDObjet3.setValeur(g.d());
-          localWDObjet3.opIncProp(EWDPropriete.PROP_MINUTE, GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE);
-          WDObjet localWDObjet4 = new WDChaineA();
-          localWDObjet4.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(g.a(localWDObjet3, new WDChaineA(WDContexte.compact("")).getString())).opPlus(" (").opPlus(GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE).opPlus(WDContexte.compact("")));
+          WDObjet heureVerrouillage = new WDDateHeure();
+          heureVerrouillage.setValeur(g.d());
+          heureVerrouillage.opIncProp(EWDPropriete.PROP_MINUTE, GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE);
+          WDObjet messageVerrouillage = new WDChaineA();
+          messageVerrouillage.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(g.a(heureVerrouillage, new WDChaineA(WDContexte.compact("")).getString())).opPlus(" (").opPlus(GWDPMOBILEBANKING.getInstance().vWD_W_USER_DELAI_INACTIVITE).opPlus(WDContexte.compact("")));
           if (aw.a().getBoolean()) {
-            av.a(localWDObjet4);
+            av.a(messageVerrouillage);
           } else {
-            r.a(localWDObjet4.getString());
+            r.a(messageVerrouillage.getString());
           }
         }
-        at.a(new WDChaineA(WDContexte.compact("")), localWDObjet1, 2L);
+        at.a(new WDChaineA(WDContexte.compact("")), delaiEnCentiemes, 2L);
       }
       return;
     }
@@ -554,11 +554,11 @@ public static void fWD_chargeListeProduit()
   
   /**
    * Calls wParamCategorieListe with the session value, param1 and param2, then returns the
-   * referenceReponse of the entry whose codeReponse and descriptReponse match the pair that param3
+   * referenceReponse of the entry whose codeReponse and descriptReponse match the pair that sParametreCherche
    * selects. The result is empty when nothing matches, or an error text when the list has exactly
    * one non-matching entry.
    */
-  public static WDObjet fWD_chargerParametreCategorie(WDObjet param1, WDObjet param2, WDObjet param3)
+  public static WDObjet fWD_chargerParametreCategorie(WDObjet param1, WDObjet param2, WDObjet sParametreCherche)
   {
     // This is called before the try, so finExecProcGlobale runs only if this call succeeds.
     instance.initExecProcGlobale("chargerParametreCategorie");
@@ -570,9 +570,9 @@ public static void fWD_chargeListeProduit()
       
       param1 = WDParametre.traiterParametre(param1, 1, true, 8);
       param2 = WDParametre.traiterParametre(param2, 2, true, 19);
-      // param3 is never sent to the web service; it only chooses which description an entry must
+      // sParametreCherche is never sent to the web service; it only chooses which description an entry must
       // carry.
-      param3 = WDParametre.traiterParametre(param3, 3, true, 19);
+      sParametreCherche = WDParametre.traiterParametre(sParametreCherche, 3, true, 19);
       
       WDObjet ws = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wParamCategorieListeResponse"));
       WDWSClient ws1 = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -593,73 +593,73 @@ public static void fWD_chargeListeProduit()
       // ones.
       for (; i.opInfEgal(iSortie); i.opInc())
       {
-        // Only entries with this code are considered. If param3 equals none of the branch values,
+        // Only entries with this code are considered. If sParametreCherche equals none of the branch values,
         // the result stays empty.
         if (ws.get("wParamCategorieListeResult").get(i).get("codeReponse").opEgal(WDContexte.compact("C5F22A1494E4B089443070B73E6DCB98E23E0BD2930E2D08490A624DC15B94D8"))) {
-          if (param3.opEgal(WDContexte.compact("87D167C4D30AE7357318FEA98A1A7BFEE58B050867B5363A0F7A14D5501F4885E1803DFC2698F9E293B5D12649CD052E")))
+          if (sParametreCherche.opEgal(WDContexte.compact("87D167C4D30AE7357318FEA98A1A7BFEE58B050867B5363A0F7A14D5501F4885E1803DFC2698F9E293B5D12649CD052E")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("0DC6FFE327D734E4CAFADB6356EC5CBEA4881EBFEAC950F638BA60588D9C9E98E09CB56414543185B57E7F797B8220C6")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("44449B7B9B2BFD501847A0A82024C47895603A39FFAFF50FD77E679A4F40D578D9009175B0BCD5D2FFE314DF74DF4715")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("44449B7B9B2BFD501847A0A82024C47895603A39FFAFF50FD77E679A4F40D578D9009175B0BCD5D2FFE314DF74DF4715")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("40F2C9326D0717C5CDDF2F2C9553159695B2C8D70C79C42B425E2D3327C33BC844FD18F8C8A484F29FDEFEB4790E9264")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("A49DC314577F7F17168C2025CB1524C398C46104FF015D91EECDA107F53A5F5A")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("A49DC314577F7F17168C2025CB1524C398C46104FF015D91EECDA107F53A5F5A")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("70A2514998213EA52F8B0D3ECCF813BD313B6AD7A81E1C56982C82BE6A02DF0C06FC91612B3FBA98CA4F74D47D7B002A")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("AF57764B3CF9605EF3E24A6600D26DCE8A0D3C66B755BD709216434D254F7BABA1E4EC12078E7E716F3D0F7DFF087722")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("AF57764B3CF9605EF3E24A6600D26DCE8A0D3C66B755BD709216434D254F7BABA1E4EC12078E7E716F3D0F7DFF087722")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("2001D9A701FAA63A384536DBB0A00029AE4A5EBCC41F9F8D8F90595E08DA6272E28DD01505BB8893E3EE63AC563401A4")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("AF8A847C3A043F1FF064DC9AC30600C75D63161741BF7E6FCA80A874874943CF1C82EB0BFC181695B0DABEA3C44B6D63")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("AF8A847C3A043F1FF064DC9AC30600C75D63161741BF7E6FCA80A874874943CF1C82EB0BFC181695B0DABEA3C44B6D63")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("A4C8D1CECFF7D03FC2720AB7FBE94AD4AA185DD850D22616C5A1416688FA6DD7C1635710349F8F8D8C548A12529F00B1")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("2A67E031FA10A2637D02E0A95E393D83437F2BEF2859161AE69307F45985A992939B42D2E925BF5DD8196985167F6D77")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("2A67E031FA10A2637D02E0A95E393D83437F2BEF2859161AE69307F45985A992939B42D2E925BF5DD8196985167F6D77")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("FD9108895901843DC3CCAE2F42D639B78CF92F6F3E24EEE8138940F74CACF4CFABF0913084377E2D0467066515B01E9ED5F950E7EBE8D634552B88B7D4B61566")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("AA2CF2D62B13AC9E6CE29C1BF92CA8C05FE3D02D5123255CAC2E3237AAE1659A0E0CFAB265423C970C0857C766B938CE")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("AA2CF2D62B13AC9E6CE29C1BF92CA8C05FE3D02D5123255CAC2E3237AAE1659A0E0CFAB265423C970C0857C766B938CE")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("7FF14746EA48292A35C78BE2AC500AFA7EA40AE7402D409820F4FD4D3FFE5216A3FD4CB8ED1D35985FD1531B2A6A8487")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("1DAEDF90E173D5F221A2FCB0AF2FC9D6B7E56030A15714CD61D5AE873C3EEEEEF3B845FEEB1CA521AB964A35DC45A00D")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("1DAEDF90E173D5F221A2FCB0AF2FC9D6B7E56030A15714CD61D5AE873C3EEEEEF3B845FEEB1CA521AB964A35DC45A00D")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("AB9CC9A6F39C1A4E08C90927ABDCBB1F9DAE0012FADD4064AD29D6E141158052B267749AF297AA5FC332B22304BA40BB")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("E355359FC5B8A785F90F2EE2416987449E3724AC86EF37E562C6709E857052A006EF1EA9B7DCCC52B6C214F113BB7CE8")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("E355359FC5B8A785F90F2EE2416987449E3724AC86EF37E562C6709E857052A006EF1EA9B7DCCC52B6C214F113BB7CE8")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("23B16F1C70F6C1420C94470013D90EB708C0E6EFE4AAFCBDA0CCA815A938F70FDFC819971EC2F74BE409D90A6645DC74")))
             {
               sParamCateg.setValeur(ws.get("wParamCategorieListeResult").get(i).get("referenceReponse"));
             }
           }
-          else if (param3.opEgal(WDContexte.compact("8A91D308C496FD3BBA30990E90670301F2BACA1F5B5268B0559D90C7790A622428D0CCC96B03EC01F48E8EAA391FE961")))
+          else if (sParametreCherche.opEgal(WDContexte.compact("8A91D308C496FD3BBA30990E90670301F2BACA1F5B5268B0559D90C7790A622428D0CCC96B03EC01F48E8EAA391FE961")))
           {
             if (ws.get("wParamCategorieListeResult").get(i).get("descriptReponse").opEgal(WDContexte.compact("CD6F098B6FC81D658C9AD2F3B02D78965AC3F9CE67151F8147644542FD8B38F4083041FCFA79446667AD7685B9E2C2A9")))
             {
@@ -7689,7 +7689,7 @@ public static void fWD_chargeListeProduit()
 	}
 
     
-    public static WDObjet fWD_verifPinTous( WDObjet param0, WDObjet param1p, WDObjet param2p, WDObjet param3p, WDObjet param4p, WDObjet param5p )
+    public static WDObjet fWD_verifPinTous( WDObjet pWD_modePin, WDObjet pWD_parametrePin, WDObjet pWD_idIdentite, WDObjet pWD_typeOperation, WDObjet pWD_texteOtp, WDObjet pWD_verifierCodes )
     {
         instance.initExecProcGlobale( "verifPinTous" ) ;
         try  
@@ -7698,12 +7698,12 @@ public static void fWD_chargeListeProduit()
             
             WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref ;
             WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref ;
-            param0 = WDParametre.traiterParametre( param0, 1, false, 19 );
-            param1p = WDParametre.traiterParametre( param1p, 2, true, 8 );
-            param2p = WDParametre.traiterParametre( param2p, 3, true, 8 );
-            WDParametre.traiterParametre( param3p, 4, true, 8 );
-            param4p = WDParametre.traiterParametre( param4p, 5, false, 19 );
-            param5p = WDParametre.traiterParametre( param5p, 6, false, 1 );
+            pWD_modePin = WDParametre.traiterParametre( pWD_modePin, 1, false, 19 );
+            pWD_parametrePin = WDParametre.traiterParametre( pWD_parametrePin, 2, true, 8 );
+            pWD_idIdentite = WDParametre.traiterParametre( pWD_idIdentite, 3, true, 8 );
+            WDParametre.traiterParametre( pWD_typeOperation, 4, true, 8 );
+            pWD_texteOtp = WDParametre.traiterParametre( pWD_texteOtp, 5, false, 19 );
+            pWD_verifierCodes = WDParametre.traiterParametre( pWD_verifierCodes, 6, false, 1 );
             WDObjet pWD_W_CODEYPE = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
             WDObjet pWD_W_CODEYPE_SIMPLE = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","STRREPONSESIMPLE"));
             
@@ -7739,7 +7739,7 @@ public static void fWD_chargeListeProduit()
             }
             else
             {
-                if ((param0.opEgal( "" ) & param1p.opEgal( 4 )  ))
+                if ((pWD_modePin.opEgal( "" ) & pWD_parametrePin.opEgal( 4 )  ))
                 {
                     return pWD_W_PIN_ANDROID ;
                 }
@@ -7751,7 +7751,7 @@ public static void fWD_chargeListeProduit()
                 }
                 if (r.d( GWDPMOBILEBANKING.getInstance().mWD_FEN_Pin ).opEgal( 8 )  )
                 {
-                    if (c.d( GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent.opPlus( GWDPMOBILEBANKING.getInstance().vWD_gsPinClient ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp ) ).opDiff( "" ) & param5p.opEgal( true ) && param0.opEgal( "" )  )
+                    if (c.d( GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent.opPlus( GWDPMOBILEBANKING.getInstance().vWD_gsPinClient ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp ) ).opDiff( "" ) & pWD_verifierCodes.opEgal( true ) && pWD_modePin.opEgal( "" )  )
                     {
                         l.a( 65535 );
                         r.a( fWD_sablierTexte( new WDChaineA( "" ) ).getString( ) );  l.a( new WDBooleen( true ).getInt( ) );
@@ -7777,14 +7777,14 @@ public static void fWD_chargeListeProduit()
                 }
                 if (c.d( GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent.opPlus( GWDPMOBILEBANKING.getInstance().vWD_gsPinClient ).opPlus( GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp ) ).opDiff( "" ) )
                 {
-                    if (param5p.getBoolean() )
+                    if (pWD_verifierCodes.getBoolean() )
                     {
-                        if (param1p.opEgal( 1 )  )
+                        if (pWD_parametrePin.opEgal( 1 )  )
                         {
                             l.a( 65535 );
                             r.a( fWD_sablierTexte( new WDChaineA( "" ) ).getString( ) );  l.a( new WDBooleen( true ).getInt( ) );
                             aw.b( new WDEntier4( -1 ) );
-                            pWD_W_CODEYPE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifPinClient", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, param2p } ));
+                            pWD_W_CODEYPE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifPinClient", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, pWD_idIdentite } ));
                             
                             l.a( new WDBooleen( false ).getInt( ) );
                             WDObjet sCodeReponse = pWD_W_CODEYPE.get( "codeReponse" );
@@ -7807,12 +7807,12 @@ public static void fWD_chargeListeProduit()
                         }
                         else
                         {
-                            if (param1p.opEgal( 2 )  )
+                            if (pWD_parametrePin.opEgal( 2 )  )
                             {
                                 l.a( 65535 );
                                 r.a( fWD_sablierTexte( new WDChaineA( "" ) ).getString( ) );  l.a( new WDBooleen( true ).getInt( ) );
                                 aw.b( new WDEntier4( -1 ) );
-                                pWD_W_CODEYPE_SIMPLE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifCodeOTP", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp, param4p, new WDChaineA( "" ), param2p, new WDBooleen( false ) } ));
+                                pWD_W_CODEYPE_SIMPLE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifCodeOTP", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp, pWD_texteOtp, new WDChaineA( "" ), pWD_idIdentite, new WDBooleen( false ) } ));
                                 
                                 l.a( new WDBooleen( false ).getInt( ) );
                                 WDObjet sCodeReponse = pWD_W_CODEYPE_SIMPLE.get( "codeReponse" );
@@ -7835,12 +7835,12 @@ public static void fWD_chargeListeProduit()
                             }
                             else
                             {
-                                if (param1p.opEgal( 3 )  )
+                                if (pWD_parametrePin.opEgal( 3 )  )
                                 {
                                     l.a( 65535 );
                                     r.a( fWD_sablierTexte( new WDChaineA( "" ) ).getString( ) );  l.a( new WDBooleen( true ).getInt( ) );
                                     aw.b( new WDEntier4( -1 ) );
-                                    pWD_W_CODEYPE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifPinClient", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, param2p } ));
+                                    pWD_W_CODEYPE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifPinClient", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, pWD_idIdentite } ));
                                     
                                     WDObjet sCodeReponse = pWD_W_CODEYPE.get( "codeReponse" );
                                     if ((! sCodeReponse.opEgal( WDContexte.compact( "" ) ) ))
@@ -7858,7 +7858,7 @@ public static void fWD_chargeListeProduit()
                                             fWD_autoLockStart();
                                         }
                                     }
-                                    pWD_W_CODEYPE_SIMPLE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifCodeOTP", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp, param4p, new WDChaineA( "" ), param2p, new WDBooleen( false ) } ));
+                                    pWD_W_CODEYPE_SIMPLE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifCodeOTP", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp, pWD_texteOtp, new WDChaineA( "" ), pWD_idIdentite, new WDBooleen( false ) } ));
                                     
                                     WDObjet sCodeReponseOTP = pWD_W_CODEYPE_SIMPLE.get( "codeReponse" );
                                     if ((! sCodeReponseOTP.opEgal( WDContexte.compact( "" ) ) ))
@@ -7879,25 +7879,25 @@ public static void fWD_chargeListeProduit()
                                     l.a( new WDBooleen( false ).getInt( ) );
                                     return pWD_W_PIN_ANDROID ;
                                 }
-                                if (param1p.opEgal( 4 )  )
+                                if (pWD_parametrePin.opEgal( 4 )  )
                                 {
                                     return pWD_W_PIN_ANDROID ;
                                 }
-                                if (param1p.opEgal( 5 )  )
+                                if (pWD_parametrePin.opEgal( 5 )  )
                                 {
-                                    pWD_W_PIN_ANDROID.setValeur( fWD_empreinteValideTous( param2p ) );
+                                    pWD_W_PIN_ANDROID.setValeur( fWD_empreinteValideTous( pWD_idIdentite ) );
                                     return pWD_W_PIN_ANDROID ;
                                 }
-                                if ((! param1p.opEgal( 6 ) ))
+                                if ((! pWD_parametrePin.opEgal( 6 ) ))
                                 {
                                     return pWD_W_PIN_ANDROID ;
                                 }
-                                pWD_W_CODEYPE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifPinClient", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, param2p } ));
+                                pWD_W_CODEYPE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wVerifPinClient", new WDObjet[] { GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gsPinClient, pWD_idIdentite } ));
                                 
                                 WDObjet sCodeReponse = pWD_W_CODEYPE.get( "codeReponse" );
                                 if (sCodeReponse.opEgal( WDContexte.compact( "" ) ))
                                 {
-                                    pWD_W_PIN_ANDROID.setValeur( fWD_empreinteValideTous( param2p ) );
+                                    pWD_W_PIN_ANDROID.setValeur( fWD_empreinteValideTous( pWD_idIdentite ) );
                                     return pWD_W_PIN_ANDROID ;
                                 }
                                 else
