@@ -453,12 +453,10 @@ public static void fWD_chargeListeProduit()
   try{
     GWDPMOBILEBANKING.getInstance();
     if (GWDPMOBILEBANKING.vWD_tabListeProduit.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)){
-      final WDVarNonAllouee vWD_wListeProduit = WDVarNonAllouee.ref;
       // One record is created here and refilled for every response row before each append.
       WDObjet vWD_rProduitLocal = new GWDCSTINFOPRODUITLOCAL();
       // Without a connection nothing is fetched or set, and the list stays empty for a later call.
       if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()){
-        final WDVarNonAllouee vWD_wProduitDetail = WDVarNonAllouee.ref;
         WDObjet vWD_wInfoProduitDetail = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeProduitDetailResponse"));
         WDObjet vWD_W_Var_Tbl_OccurencesX = new WDEntier4();
         WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -1113,7 +1111,6 @@ public static void fWD_chargeListeProduit()
 			    vLLocalisation.setValeur(p1.opEgal("A") ? WDContexte.compact("B4951D7B6DBD324CC2A99889E20766FDAF2647DA7B44999EED0CB826CC9EC6A30E9BA2ED6C429A217D76F948ACE6C4FD") : WDContexte.compact("22C4A505FE71EAC7072F3345BB66B11A4891F968A2E064CAF7AE9E575481FC4B"));
 			    WDObjet vLParam = new WDChaineA();
 			    vLParam.setValeur(fWD_crypteDecrypte(vLLocalisation, new WDChaineA(WDContexte.compact("9A77647E2A55949DD3B92C1C069BF6713D0BE6EB3E780B2B906B48E7A4596040"))));
-			    WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 			    
 			    WDObjet ref2 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 			    
@@ -2245,7 +2242,6 @@ public static void fWD_chargeListeProduit()
 		instance.initExecProcGlobale("detailURLServeur");
 		try
 		{
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			aq.a(GWDPMOBILEBANKING.getInstance().vWD_listeURLServeur);
 			WDObjet urlServeur = new GWDCSTListeURL();
 			WDObjet config = GWDPMOBILEBANKING.getInstance().vWD_W_CONFIG;
@@ -3105,7 +3101,6 @@ public static void fWD_chargeListeProduit()
 		instance.initExecProcGlobale("fin_impression");
 		try
 		{
-			final WDVarNonAllouee WD_ref = WDVarNonAllouee.ref;
 			WDObjet vLD_nom = new WDChaineA();
 			// This blank line is sent before the identity lookup, so it is already printed if
 			// wInfoIdentite fails.
@@ -3246,7 +3241,6 @@ public static void fWD_chargeListeProduit()
 		instance.initExecProcGlobale("genCodeOtp");
 		try
 		{
-			final WDVarNonAllouee WD_ref = WDVarNonAllouee.ref;
 			WDObjet vP_p_msisdn=WDParametre.traiterParametre(__vP_p_msisdn, 1, true, 8);
 			WDObjet vP_O_notifDest=WDParametre.traiterParametre(__vP_O_notifDest, 2, true, 19);
 			WDObjet vL_response = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
@@ -5987,7 +5981,6 @@ public static void fWD_chargeListeProduit()
 				// The password sent is derived from WD_nnn through fWD_crypteDecrypte with a fixed
 				// key.
 				vWD_mdp.setValeur(fWD_crypteDecrypte(WD_nnn, new WDChaineA(WDContexte.compact("6227A45D2F31577B9FDECA717BE84D9EB5C74EB656D2FE97602F30AAB5030784"))));
-				WDVarNonAllouee vWD_w = WDVarNonAllouee.ref;
 				WDObjet vWD_wbsh = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPSESSION"));
 				vWD_wbsh.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSessionOuvertureV2", new WDObjet[] { WD_nnn, vWD_mdp, GWDPMOBILEBANKING.getInstance().vWD_W_TYPE_CONNEXION, new WDEntier4(2), GWDPMOBILEBANKING.getInstance().vWD_gsImei, GWDPMOBILEBANKING.getInstance().vWD_w_adresse_IP }));
 				boolean vWD_res2 = vWD_wbsh.get("codeReponse").opEgal(WDContexte.compact("C664EFF18ED5E4308AB809ADD3DA5D14B139DC217C3D2C446513F41FFA920008"));
@@ -7696,8 +7689,6 @@ public static void fWD_chargeListeProduit()
         {
             WDObjet pWD_W_PIN_ANDROID = new WDChaineA();
             
-            WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref ;
-            WDVarNonAllouee varNonAllouee2 = WDVarNonAllouee.ref ;
             pWD_modePin = WDParametre.traiterParametre( pWD_modePin, 1, false, 19 );
             pWD_parametrePin = WDParametre.traiterParametre( pWD_parametrePin, 2, true, 8 );
             pWD_idIdentite = WDParametre.traiterParametre( pWD_idIdentite, 3, true, 8 );
@@ -8109,7 +8100,6 @@ public static void fWD_chargeListeProduit()
  // Without a connection nothing is requested and no row is added.
  if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) 
  { // vérification de la connexion 
-  WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
   WDObjet tTableReponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
   WDWSClient cService = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
   // wComptes takes six arguments: the session, the identity id, then four empty strings.
@@ -8123,7 +8113,6 @@ public static void fWD_chargeListeProduit()
   tParamComptes[4] = new WDChaineA("");
   tParamComptes[5] = new WDChaineA("");
   tTableReponse.setValeur(cService.invoquerMethode("wComptes", tParamComptes));
-  varNonAllouee = WDVarNonAllouee.ref;
   WDObjet sSoldesCompte = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
   WDObjet nLigneLue = new WDEntier4();
 
@@ -8232,7 +8221,6 @@ public static void fWD_chargeListeProduit()
 	instance.initExecProcGlobale("WSDossierAmortissement"); //$NON-NLS-1$
 
 	try {
- WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
  WDObjet nLigneLue                       	= new WDEntier4();
 
  GWDPMOBILEBANKING.ensureInitialized();
