@@ -113,7 +113,7 @@ class GWDCPCOL_ProceduresGlobales
       if("DOUBLON".equals(result))return 48;
       return (short)(((short)(packet[9] << 8) & 0xFF00) | ((short)packet[8] & 0xFF));
     } else if (im.getResultCode() == 24) {
-      duplicateIdOut[0] = FingerprintDevice.makeWord((byte)packet[10], packet[11]);
+      duplicateIdOut[0] = FingerprintDevice.makeWord(packet[10], packet[11]);
       return 1;
     }
     return im.getResultCode();
@@ -121,7 +121,7 @@ class GWDCPCOL_ProceduresGlobales
   
   public static final GWDCPCOL_ProceduresGlobales getInstance() { return instance; }
   
-  public static String getErrorMessage(int errorCode) { String message = new String("");
+  public static String getErrorMessage(int errorCode) { String message = "";
     switch (errorCode) {
       case 0: message = "Succcess"; break;
       case 16: message = "Verify NG"; break;
@@ -145,7 +145,7 @@ class GWDCPCOL_ProceduresGlobales
       case 24: message = "Duplicated ID : "; break;
       case 41: message = "Webservice Not Found."; break;
       case 48: message = "ERREUR DOUBLON EMPREINTE";break;
-    default: message = String.format("Fail, error code=%d", new Object[] { Integer.valueOf(errorCode) });
+    default: message = String.format("Fail, error code=%d", errorCode);
      
     }
     return message;
@@ -239,7 +239,7 @@ public static int loadTemplate(int templateId, int[] duplicateIdOut) {
 	    if (im.getResultCode() == 0) {
 	      return (short)(((short)(packet[9] << 8) & 0xFF00) | ((short)packet[8] & 0xFF));
 	    } else if (im.getResultCode() == 24) {
-	      duplicateIdOut[0] = FingerprintDevice.makeWord((byte)packet[10], packet[11]);
+	      duplicateIdOut[0] = FingerprintDevice.makeWord(packet[10], packet[11]);
 	    }
 	    return im.getResultCode();
 	  }
@@ -277,7 +277,7 @@ k=im.pollDevice();
       WDObjet requeteSuppression = new WDChaineA();
       WDObjet requeteInsertion = new WDChaineA();
       WDSourceDonnees sourceRequete = new WDSourceDonnees();
-      ((WDSourceDonnees)sourceRequete).setNomSource("lareq");
+      sourceRequete.setNomSource("lareq");
       requeteSuppression.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
       requeteInsertion.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
       requeteSuppression.setValeur(fr.pcsoft.wdjava.b.c.a(requeteSuppression, new String[] {}));
