@@ -3589,9 +3589,8 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                     "REF_PM_PAYSDELIV," +
                     "REF_PM_PAYSORIGINE," +
                     "REF_PM_PAYSNAT" +
-                    ") VALUES (" +
-                    "0" +
-                    ", ").opPlus(idAgence).opPlus(", ").opPlus(idPaysAdresse).opPlus(", ").opPlus(idProfessionCode).opPlus(", ").opPlus(idZone).opPlus(", ").opPlus(idTypePiece).opPlus(", ").opPlus(idPaysDel).opPlus(", ").opPlus(idPaysOrg)
+                    ") VALUES (").opPlus(idAgence).opPlus(", ").opPlus(idPaysAdresse).opPlus(", ").opPlus(idProfessionCode).opPlus(", ").opPlus(idZone).opPlus(", ").opPlus(idTypePiece).opPlus(", ").opPlus(idPaysDel).opPlus(", ").opPlus(idPaysOrg)
+                    .opPlus(", 0")
                     .opPlus(WDContexte.compact("975360209A659274EE4C43BE05B9C37E5D2C543370FA99135199DBB936CC703D"))
                     .opPlus(nom).opPlus("',").opPlus("'").opPlus(prenoms)
                     .opPlus(WDContexte.compact("2E444DDBED66CB224017C9EE499DC536241616693D1D1A850E3E598DA506F351"))
@@ -3642,9 +3641,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
                     .opPlus(WDContexte.compact("35F3DC650C33FCB44996E9A457F7AC872258AABC5D7D88C342740D9D52601DE8"))
                     .opPlus(", ");
             GWDPMOBILEBANKING.ensureLoaded();
-            query.setValeur(sqlWithAgent.opPlus(GWDPMOBILEBANKING.vWD_gnIdAgence).opPlus(", ").opPlus(Agence).opPlus(", ")
+            query.setValeur(sqlWithAgent.opPlus(Agence).opPlus(", ")
                     .opPlus(paysadresse).opPlus(", ").opPlus(ProfessionCode).opPlus(", ").opPlus(ZoneCode).opPlus(", ")
-                    .opPlus(typepiece).opPlus(", ").opPlus(Paysdelivrance).opPlus(", ").opPlus(PaysOrigine)
+                    .opPlus(typepiece).opPlus(", ").opPlus(Paysdelivrance).opPlus(", ").opPlus(PaysOrigine).opPlus(", 0")
                     .opPlus(WDContexte.compact("811C473539E4323AB71483DAA103D0201F6B005200DF287D2F3C1EB9C2C95F07")));
             if (!w.b(connexion, new WDEntier4(0), query).getBoolean()) {
                 result.setValeur(query.opPlus("\r\n"));
