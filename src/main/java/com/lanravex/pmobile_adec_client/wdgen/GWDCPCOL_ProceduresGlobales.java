@@ -1374,13 +1374,13 @@ public static void fWD_chargeListeProduit()
 				else if (vWD_W_CONFIG.opEgal(WDContexte.compact("8FB791A0270FBE29D9C3E5CA899B6D9889A493A111A08F8BC656059655DD10BA"))) {
 					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://ebanking-demo.example/P_MOBILE_WEBSERVICES_CLIENT01_WEB/awws/P_MobileWebService.awws");
 					GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.setValeur(WDContexte.compact("1F5ECD4335A0C493F25DCA1C79D482CD7A5924771C72D36FF24E247C84C968A6"));
-					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur(WDContexte.compact("08EA2CE570F3A1A4F64F5AAA6E83A16DBCEB97AAC61BE62EA7AFE6383F86573C"));
+					GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.setValeur(WDContexte.compact("08EA2CE570F3A1A4F64F5AAA6E83A16DBCEB97AAC61BE62EA7AFE6383F86573C"));
 				}
 				else if (vWD_W_CONFIG.opEgal(WDContexte.compact("AFBAE4D32EB01E1C96C6014334AE8EBB5B6273599E4050DF118C683BF66DEC6A"))) {
 					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://203.0.113.10/PMOBILEWEBSERVICEDEMO_WEB/awws/P_MobileWebService.awws");
 					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur("https://192.168.1.155/PMOBILEWEBSERVICEDEMO_WEB/awws/P_MobileWebService.awws");
 					GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.setValeur(WDContexte.compact("4DE49336D6698C5C7F1C6E71FE334E4899DFB1E056D0DF5D1D6DF9BB1480B7D7"));
-					GWDPMOBILEBANKING.getInstance().vWD_URLServeur.setValeur(WDContexte.compact("3EC9352D50646E3C3B4E3CECC0F6B526BAAE1C45AAB4F4DE7273662B1ED1D775"));
+					GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.setValeur(WDContexte.compact("3EC9352D50646E3C3B4E3CECC0F6B526BAAE1C45AAB4F4DE7273662B1ED1D775"));
 				}
 				else if (vWD_W_CONFIG.opEgal(WDContexte.compact("AB5A36F4A29A533F26D9A2329E37EBB7D79ED8FB20FF46A339119AA46A4F6BCE"))
 					|| vWD_W_CONFIG.opEgal(WDContexte.compact("ECE7E8CAD1B96C098153073F47994C902D048E561F47FA89CF612BA50494BCDD"))) {
@@ -2422,10 +2422,11 @@ public static void fWD_chargeListeProduit()
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("FA7B749D7F186D4970DDC6E1BA0A72CC1F7A8B167CC662AFD4CE092D774B8A83"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(1);
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("http://192.168.100.57/P_MOBILE_WEB/awws/P_MobileWebService.awws");
+				aq.a(GWDPMOBILEBANKING.getInstance().vWD_listeURLServeur, urlServeur);
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("439441E5F5FA68C528F7A6413EF97C48F73EF4AF04504A614FDBAA0B13281B38"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("FE75D32E56989850A5147DB2F9716565F4D16D585560DAA532803BB17679B311"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(2);
-				return;
+				listeURLServeur = GWDPMOBILEBANKING.getInstance().vWD_listeURLServeur;
 			}
 			else if (   config.opEgal(WDContexte.compact("EA6C25CBA3F21B2379F9BA33267398C9F8A0CEBA2F25AF729AFDCE428F3AE952"))
 					 || config.opEgal(WDContexte.compact("573D5DFCBBE5AAE9DDE0BAD189FAA2AE3F75EF6DF3576439DED50F3C2C653E3F"))
