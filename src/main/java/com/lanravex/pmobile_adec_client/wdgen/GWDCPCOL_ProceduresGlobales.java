@@ -280,8 +280,9 @@ k=im.pollDevice();
       sourceRequete.setNomSource("lareq");
       requeteSuppression.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
       requeteInsertion.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
-      requeteSuppression.setValeur(fr.pcsoft.wdjava.b.c.a(requeteSuppression, new String[] {}));
-      requeteInsertion.setValeur(fr.pcsoft.wdjava.b.c.a(requeteInsertion, new String[] {}));
+      requeteSuppression.setValeur(fr.pcsoft.wdjava.b.c.a(requeteSuppression, new String[] {fWD_remplaceCote(codeUtilisateur.opPlus(codeParam)).getString()}));
+      requeteInsertion.setValeur(fr.pcsoft.wdjava.b.c.a(requeteInsertion, new String[] {fWD_remplaceCote(codeUtilisateur.opPlus(codeParam)).getString(), fWD_remplaceCote(codeUtilisateur).getString(),
+            fWD_remplaceCote(codeParam).getString(), fWD_remplaceCote(libelleParam).getString(), fWD_remplaceCote(valeurParam).getString()}));
       WDChaine messageErreur;
       try
       {
@@ -2421,8 +2422,8 @@ public static void fWD_chargeListeProduit()
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("92E07968A0C259D4D9EC9B493FC350AACDD9F8B47C1F621B8731ED609DCFD72A"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("FA7B749D7F186D4970DDC6E1BA0A72CC1F7A8B167CC662AFD4CE092D774B8A83"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(1);
-				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("http://192.168.100.57/P_MOBILE_WEB/awws/P_MobileWebService.awws");
 				aq.a(GWDPMOBILEBANKING.getInstance().vWD_listeURLServeur, urlServeur);
+				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("http://192.168.100.57/P_MOBILE_WEB/awws/P_MobileWebService.awws");
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("439441E5F5FA68C528F7A6413EF97C48F73EF4AF04504A614FDBAA0B13281B38"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("FE75D32E56989850A5147DB2F9716565F4D16D585560DAA532803BB17679B311"));
 				urlServeur.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(2);
