@@ -36,6 +36,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDBTN_depot_deplace extends WDBouton
 		if (GWDCPCOL_ProceduresGlobales.fWD_verifierHabil(new WDChaineA(WDContexte.compact(""))).opEgal(false))
 		{
 			GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+			l.a(new WDBooleen(false).getInt());
 		}
 		else
 		{

@@ -35,6 +35,7 @@ class GWDFFEN_ADEC_MenuGeneralClient$GWDSC_SansNom1$GWDBTN_Transfert_Compte_clie
 		{
 			{
 				GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+				l.a(new WDBooleen(false).getInt());
 				return;
 			}
 		}

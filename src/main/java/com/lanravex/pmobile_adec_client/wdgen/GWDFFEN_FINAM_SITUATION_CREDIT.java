@@ -286,6 +286,7 @@ public class GWDFFEN_FINAM_SITUATION_CREDIT extends WDFenetre
 					WDObjet vWD_total = new WDMonetaire();
 					if (!wTableauRemboursementResult_occurrence.opSup(0))
 					{
+						l.a(new WDBooleen(false).getInt());
 						return;
 					}
 					// the first entry carries the response code

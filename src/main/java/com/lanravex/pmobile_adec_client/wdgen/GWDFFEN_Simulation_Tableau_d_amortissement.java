@@ -222,6 +222,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					l.a(new WDBooleen(false).getInt());
 				} else {
 					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
+					l.a(new WDBooleen(false).getInt());
 					return;
 				}
 			} else {

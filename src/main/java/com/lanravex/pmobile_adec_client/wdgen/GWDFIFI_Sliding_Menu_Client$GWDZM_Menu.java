@@ -462,6 +462,7 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu extends WDZoneMultiligne
     if (moiMeme.opEgal(18))
     {
       fr.pcsoft.wdjava.b.r.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_Demande_services_situation, new WDObjet[] {new WDChaineA(""), GWDPMOBILEBANKING.vWD_W_PLATEFORME, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")});
+      l.a(new WDBooleen(false).getInt());
       return;
     }
     if (moiMeme.opEgal(19))
