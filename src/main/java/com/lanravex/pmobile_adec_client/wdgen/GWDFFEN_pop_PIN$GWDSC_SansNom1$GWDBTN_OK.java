@@ -411,8 +411,14 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 
          l.a(new WDBooleen(false).getInt());
       } catch (WDErreurNonFatale e) {
+         l.a(new WDBooleen(false).getInt());
+         this.setProp(EWDPropriete.PROP_ENFONCE, false);
+         this.setProp(EWDPropriete.PROP_ETAT, 0);
          k.c(aw.c().getString());
       } catch (WDException e) {
+         l.a(new WDBooleen(false).getInt());
+         this.setProp(EWDPropriete.PROP_ENFONCE, false);
+         this.setProp(EWDPropriete.PROP_ETAT, 0);
          k.c(aw.c().getString());
       }
    }
