@@ -59,12 +59,19 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ChargerSolde ex
    // empty string and 0. The reply is held as a STRREPONSE entity.
    vWD_jSONREPONSE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSoldeCompte", new WDObjet[] {GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, champFonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_VALEURMEMORISEE), new WDChaineA(""), new WDEntier4(0)}));
    
+   // A failed reply shows its code and description, and no balance.
+   if (vWD_jSONREPONSE.get("codeReponse").opDiff(WDContexte.compact(""))) {
+    l.a(new WDBooleen(false).getInt());
+    k.b(vWD_jSONREPONSE.get("codeReponse").opPlus(":").opPlus(vWD_jSONREPONSE.get("descriptReponse")).getString());
+    return;
+   }
+   
    // referenceReponse is copied into the balance field as returned.
    champFonds.mWD_SAI_Solde.setValeur(vWD_jSONREPONSE.get("referenceReponse"));
    
    l.a(new WDBooleen(false).getInt());
    
-   // Shown on every call that returns, whatever the reply holds.
+   // Shown on every call that returns a balance.
    GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F82E4EDB478C1B29AFC349A169973EF47EFCAA0F82EBCD003B255A6DDB94A3BA7F2F01D99C3EC0DD1882C9BBEFD1CF65"), WDContexte.compact("C7C31C810A16339B6AFB99A66C9FAC40DB812D958C54E550BE4247310A609F03F723B971B1EEB4EA21DB3BFAED60F968"))));
    
   }
